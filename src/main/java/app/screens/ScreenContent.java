@@ -1,0 +1,899 @@
+package app.screens;
+
+import I.D4;
+import I.L4;
+import I.P2_2;
+import I.R2_2;
+import I.S1_2;
+import I.U1_2;
+import I.W4;
+import I.X4;
+import I.g4_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.anim.OffsetLambda;
+import app.components.EmptyStateKt;
+import app.config.AppLinks;
+import app.data.AppInfo;
+import app.data.AppSettings;
+import app.launcher.ContextActionLambda;
+import app.settings.SettingsComponentsKt;
+import app.state.StateUpdateLambda;
+import app.viewmodel.BillingManager;
+import app.viewmodel.BillingUiState;
+import app.viewmodel.BillingViewModel;
+import app.viewmodel.IconViewModel;
+import app.viewmodel.IconsUiState;
+import app.viewmodel.SortOption;
+
+import com.google.android.gms.internal.play_billing.u0;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.WeakHashMap;
+
+/**
+ * Implements the three-argument v3.f for five different bodies, chosen by variant. The five Object
+ * fields change meaning with variant. For example, data is the favorites list in variant 0, the
+ * launcher list in 1, an M.b0_2 state in 2, the BillingViewModel in 3 and the AppInfo in 4. Every
+ * cast in f and renderPaddedContent depends on the constructor that set variant. Moving an
+ * assignment in a constructor means updating the cast in the matching branch, or the branch fails
+ * with ClassCastException.
+ */
+public final class ScreenContent implements v3.f {
+    // Selects which composable body f renders; the other fields hold that body's captured values.
+    public final int variant;
+    public final Object state;
+    public final Object extra;
+    public final Object data;
+    public final Object callback;
+    public final Object owner;
+
+    /**
+     * Variant 3, rendered by renderPaddedContent. owner must be an Activity because it is cast and
+     * passed to g4_2.
+     */
+    public ScreenContent(M.b0_2 billingState, M.b0_2 screenState, BillingViewModel viewModel, BillingManager billingManager, Activity activity) {
+        variant = 3;
+        state = billingState;
+        extra = screenState;
+        data = viewModel;
+        callback = billingManager;
+        owner = activity;
+    }
+
+    /**
+     * Variant 2, the top bar actions. extra is the menu state toggled by the menu button, and data
+     * must hold IconsUiState.
+     */
+    public ScreenContent(M.b0_2 isSearching, v3.a_2 onBack, IconViewModel viewModel, M.b0_2 isMenuExpanded, M.b0_2 uiState) {
+        variant = 2;
+        state = isSearching;
+        callback = onBack;
+        owner = viewModel;
+        extra = isMenuExpanded;
+        data = uiState;
+    }
+
+    /**
+     * Variant 4 has no case of its own and falls through to the default branch.
+     */
+    public ScreenContent(AppInfo info, v3.c_2 onOpenLink, v3.a_2 onShowChangelog, v3.a_2 onShowFaq, v3.a_2 onShowLicenses) {
+        variant = 4;
+        data = info;
+        state = onOpenLink;
+        callback = onShowChangelog;
+        extra = onShowFaq;
+        owner = onShowLicenses;
+    }
+
+    /**
+     * Variant 1, the launcher sheet. callback is the dismiss action that the bottom button uses
+     * together with context.
+     */
+    public ScreenContent(List launchers, PackageManager packageManager, v3.c_2 onLauncherClick, Context context, v3.a_2 onDismiss) {
+        variant = 1;
+        data = launchers;
+        state = packageManager;
+        extra = onLauncherClick;
+        owner = context;
+        callback = onDismiss;
+    }
+
+    /**
+     * Variant 0, the favorites grid. state must be an M.b0_2 holding AppSettings, and extra an
+     * M.b0_2 holding IconsUiState.
+     */
+    public ScreenContent(List favorites, v3.a_2 onBack, M.b0_2 settingsState, IconViewModel viewModel, M.b0_2 uiState) {
+        variant = 0;
+        data = favorites;
+        callback = onBack;
+        state = settingsState;
+        owner = viewModel;
+        extra = uiState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        Y.n_2 nextScreen = Y.n_2.b;
+        // Despite the name, this is used only as the shared return value of every branch.
+        g3.n_2 modifier = g3.n_2.a;
+        switch (variant) {
+            case 0: {
+                s.i0_2 paddingValues = (s.i0_2) obj;
+                M.p_2 requestedPerms2 = (M.p_2) obj2;
+                // Despite its name, composer is the int flag word from obj3; requestedPerms2 holds
+                // the M.p_2.
+                int composer = ((Number) obj3).intValue();
+                w3.i_2.f(paddingValues, "paddingValues");
+                // Worked example: with incoming flags 16, the bits 6 are clear, so
+                // f(paddingValues) adds 4 or 2. 16|2 = 18, and 18 & 0x13 = 18, so B() is consulted
+                // and the body may be skipped. 16|4 = 20, and 20 & 0x13 = 16, so the body always
+                // runs. With flags 0 the value is at most 4, so the body always runs.
+                if ((((composer & 6) == 0 ? composer | (requestedPerms2.f(paddingValues) ? 4 : 2) : composer) & 0x13) == 18 && requestedPerms2.B()) {
+                    requestedPerms2.P();
+                    return modifier;
+                }
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Y.q_2 modifier2 = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues);
+                v0.I_2 measurePolicy = s.r_2.e(Y.b_2.d, false);
+                int compositeKeyHash = requestedPerms2.P;
+                M.m0_2 currentComposeCompositionLocalMap = requestedPerms2.m();
+                Y.q_2 materializedModifier = Y.a_2.d(requestedPerms2, modifier2);
+                x0.i_2 factory = x0.j_2.b;
+                // On every path through this branch, each Z() is matched by one later p(true) and
+                // each V(...) by one later p(false). A return added between a pair would leave it
+                // unmatched. The outer Z() here pairs with the p(true) at the very end of the
+                // branch.
+                requestedPerms2.Z();
+                if (requestedPerms2.O) {
+                    requestedPerms2.l(factory);
+                } else {
+                    requestedPerms2.i0();
+                }
+                x0.h_2 setMeasurePolicy = x0.j_2.f;
+                M.d_2.W(requestedPerms2, measurePolicy, setMeasurePolicy);
+                x0.h_2 setLocalMap = x0.j_2.e;
+                M.d_2.W(requestedPerms2, currentComposeCompositionLocalMap, setLocalMap);
+                x0.h_2 block = x0.j_2.g;
+                if (requestedPerms2.O || !w3.i_2.b(requestedPerms2.K(), compositeKeyHash)) {
+                    A.l0_2.r(compositeKeyHash, requestedPerms2, compositeKeyHash, block);
+                }
+                x0.h_2 setModifier = x0.j_2.d;
+                M.d_2.W(requestedPerms2, materializedModifier, setModifier);
+                // Loading takes priority. While isLoading is true, neither the empty message nor
+                // the grid is shown, whatever the favorites list holds.
+                if (((IconsUiState) ((M.b0_2) extra).getValue()).isLoading) {
+                    requestedPerms2.V(-279622197);
+                    v0.I_2 measurePolicy2 = s.r_2.e(Y.b_2.h, false);
+                    int compositeKeyHash2 = requestedPerms2.P;
+                    M.m0_2 currentComposeCompositionLocalMap2 = requestedPerms2.m();
+                    Y.q_2 materializedModifier2 = Y.a_2.d(requestedPerms2, fillElement);
+                    requestedPerms2.Z();
+                    if (requestedPerms2.O) {
+                        requestedPerms2.l(factory);
+                    } else {
+                        requestedPerms2.i0();
+                    }
+                    M.d_2.W(requestedPerms2, measurePolicy2, setMeasurePolicy);
+                    M.d_2.W(requestedPerms2, currentComposeCompositionLocalMap2, setLocalMap);
+                    if (requestedPerms2.O || !w3.i_2.b(requestedPerms2.K(), compositeKeyHash2)) {
+                        A.l0_2.r(compositeKeyHash2, requestedPerms2, compositeKeyHash2, block);
+                    }
+                    M.d_2.W(requestedPerms2, materializedModifier2, setModifier);
+                    P2_2.a(null, ((I.k0_2) requestedPerms2.k(I.l0_2.a)).a, 0.0f, 0L, 0, 0.0f, requestedPerms2, 0, 61);
+                    requestedPerms2.p(true);
+                    requestedPerms2.p(false);
+                } else {
+                    List activityRequestedPerms = (List) data;
+                    // An empty list shows EmptyState. Its "Go Back" action is callback, the same
+                    // onBack passed to the variant 0 constructor.
+                    if (activityRequestedPerms.isEmpty()) {
+                        requestedPerms2.V(-279398656);
+                        EmptyStateKt.EmptyState("\u2764\ufe0f", "No favorites yet", "Tap the heart icon on any icon to save it here for quick access.", "Go Back", (v3.a_2) callback, null, requestedPerms2, 3510, 32);
+                        requestedPerms2.p(false);
+                    } else {
+                        requestedPerms2.V(-279050867);
+                        M.b0_2 appStore2 = (M.b0_2) state;
+                        // The column count is read from the current AppSettings on every call of
+                        // f. A changed gridColumns takes effect on the next call.
+                        int columns = ((AppSettings) appStore2.getValue()).gridColumns;
+                        u.a_2 iconSpecs2 = new u.a_2(columns);
+                        float gridGap = 16;
+                        WeakHashMap insetsCache = s.x0_2.v;
+                        // Horizontal padding is 16 and top is 12. Bottom is the inset from
+                        // s.e_2.d(...).b() plus 96, so an inset of 24 gives 120.
+                        s.j0_2 contentPadding = new s.j0_2(gridGap, 12, gridGap, s.e_2.d(s.d_2.e(requestedPerms2).e, requestedPerms2).b() + 96);
+                        s.j_2 container = s.m_2.g(gridGap);
+                        s.j_2 block2 = s.m_2.g(8);
+                        requestedPerms2.V(2069226090);
+                        IconViewModel viewModel = (IconViewModel) owner;
+                        // Bitwise | rather than || makes all three checks run on every call, even
+                        // after one has returned true. Switching to || would skip the later h and
+                        // f calls whenever an earlier one is true.
+                        boolean changed = requestedPerms2.h(activityRequestedPerms) | requestedPerms2.f(appStore2) | requestedPerms2.h(viewModel);
+                        Object rememberedLambda = requestedPerms2.K();
+                        M.V_2 rememberedAction = M.l_2.a;
+                        // A new S1_2 is built only when a checked input changed or K() returned
+                        // the M.l_2.a marker. Otherwise the object returned by K() is reused
+                        // unchanged.
+                        if (changed || rememberedLambda == rememberedAction) {
+                            rememberedLambda = new S1_2(activityRequestedPerms, viewModel, appStore2, 5);
+                            requestedPerms2.f0(rememberedLambda);
+                        }
+                        v3.c_2 iconSpecs = (v3.c_2) rememberedLambda;
+                        requestedPerms2.p(false);
+                        y2.a_2.f(iconSpecs2, fillElement, null, contentPadding, false, container, block2, null, false, iconSpecs, requestedPerms2, 1769520, 404);
+                        requestedPerms2.p(false);
+                    }
+                }
+                requestedPerms2.p(true);
+                return modifier;
+            }
+            case 1: {
+                s.B_2 $this$ModalBottomSheet = (s.B_2) obj;
+                M.p_2 requestedPerms = (M.p_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                w3.i_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                // With flags 16, 16 & 0x11 = 16, so the body is skipped when B() is true. With
+                // flags 17 the result is 17, so the body always renders.
+                if ((flags2 & 0x11) == 16 && requestedPerms.B()) {
+                    requestedPerms.P();
+                    return modifier;
+                }
+                Y.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f);
+                Y.q_2 modifier4 = androidx.compose.foundation.layout.a_2.n(modifier3, 0.0f, 0.0f, 0.0f, 24, 7);
+                s.A_2 measurePolicy3 = s.y_2.a(s.m_2.c, Y.b_2.p, requestedPerms, 0);
+                int compositeKeyHash3 = requestedPerms.P;
+                M.m0_2 currentComposeCompositionLocalMap3 = requestedPerms.m();
+                Y.q_2 materializedModifier3 = Y.a_2.d(requestedPerms, modifier4);
+                x0.i_2 factory = x0.j_2.b;
+                requestedPerms.Z();
+                if (requestedPerms.O) {
+                    requestedPerms.l(factory);
+                } else {
+                    requestedPerms.i0();
+                }
+                M.d_2.W(requestedPerms, measurePolicy3, x0.j_2.f);
+                M.d_2.W(requestedPerms, currentComposeCompositionLocalMap3, x0.j_2.e);
+                x0.h_2 block3 = x0.j_2.g;
+                if (requestedPerms.O || !w3.i_2.b(requestedPerms.K(), compositeKeyHash3)) {
+                    A.l0_2.r(compositeKeyHash3, requestedPerms, compositeKeyHash3, block3);
+                }
+                M.d_2.W(requestedPerms, materializedModifier3, x0.j_2.d);
+                G0.J_2 unsmoothedAverage = ((W4) requestedPerms.k(X4.a)).g;
+                L0.j_2 iconMetadata = L0.j_2.i;
+                L4.b("Apply Icons", androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 12), 0L, 0L, null, iconMetadata, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsmoothedAverage, requestedPerms, 196662, 0, 65500);
+                // The list is checked after the header text has been emitted, so the header shows
+                // even when the list is empty.
+                List activityRequestedPerms2 = (List) data;
+                // An empty launcher list shows only a message. The divider and the bottom button
+                // below render on both paths.
+                if (activityRequestedPerms2.isEmpty()) {
+                    requestedPerms.V(-1430805015);
+                    L4.b("No supported launchers installed.", androidx.compose.foundation.layout.a_2.j(nextScreen, 16), ((I.k0_2) requestedPerms.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, requestedPerms, 54, 0, 131064);
+                    requestedPerms.p(false);
+                } else {
+                    requestedPerms.V(-1430485312);
+                    Y.q_2 modifier5 = androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f);
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    float weight = R1.g_2.x(1.0F, Float.MAX_VALUE);
+                    Y.q_2 iconMetadata2 = modifier5.l(new LayoutWeightElement(weight, false));
+                    requestedPerms.V(1616427252);
+                    PackageManager manager = (PackageManager) state;
+                    v3.c_2 onLauncherClick = (v3.c_2) extra;
+                    // All three checks run on every call because | does not short-circuit.
+                    boolean changed2 = requestedPerms.h(activityRequestedPerms2) | requestedPerms.h(manager) | requestedPerms.f(onLauncherClick);
+                    Object rememberedAction2 = requestedPerms.K();
+                    M.V_2 rememberedAction3 = M.l_2.a;
+                    if (changed2 || rememberedAction2 == rememberedAction3) {
+                        rememberedAction2 = new S1_2(activityRequestedPerms2, onLauncherClick, manager, 6);
+                        requestedPerms.f0(rememberedAction2);
+                    }
+                    v3.c_2 onClick = (v3.c_2) rememberedAction2;
+                    requestedPerms.p(false);
+                    u0.e(iconMetadata2, null, null, false, null, null, null, false, onClick, requestedPerms, 0, 254);
+                    requestedPerms.p(false);
+                }
+                R2_2.i(androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 8), (float) 0.8, f0.v_2.c(0.5f, ((I.k0_2) requestedPerms.k(I.l0_2.a)).B), requestedPerms, 54, 0);
+                requestedPerms.V(1616511755);
+                Context context = (Context) owner;
+                v3.a_2 onDismiss = (v3.a_2) callback;
+                boolean changed3 = requestedPerms.h(context) | requestedPerms.f(onDismiss);
+                Object rememberedOnClick = requestedPerms.K();
+                M.V_2 rememberedOnClick2 = M.l_2.a;
+                // Rebuilt whenever context or onDismiss changes, so the button always calls the
+                // current dismiss action.
+                if (changed3 || rememberedOnClick == rememberedOnClick2) {
+                    rememberedOnClick = new ContextActionLambda(context, 7, onDismiss);
+                    requestedPerms.f0(rememberedOnClick);
+                }
+                v3.a_2 safeOnClick = (v3.a_2) rememberedOnClick;
+                requestedPerms.p(false);
+                D4.b(safeOnClick, androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f), false, null, f0.v_2.f, 0L, 0.0f, null, null, SheetButtonContent.label, requestedPerms, 24624, 1004);
+                requestedPerms.p(true);
+                return modifier;
+            }
+            case 2: {
+                s.p0_2 $this$TopAppBar = (s.p0_2) obj;
+                M.p_2 requestedPerms3 = (M.p_2) obj2;
+                int i = ((Number) obj3).intValue();
+                w3.i_2.f($this$TopAppBar, "$this$TopAppBar");
+                if ((i & 0x11) == 16 && requestedPerms3.B()) {
+                    requestedPerms3.P();
+                    return modifier;
+                }
+                M.b0_2 isSearching = (M.b0_2) state;
+                // While searching, this returns before any Z() or V(). Nothing is emitted and
+                // nothing needs closing.
+                if ((Boolean) isSearching.getValue()) {
+                    return modifier;
+                }
+                s.o0_2 rowScope = s.n0_2.b(s.m_2.a, Y.b_2.m, requestedPerms3, 0);
+                int compositeKeyHash4 = requestedPerms3.P;
+                M.m0_2 currentComposeCompositionLocalMap4 = requestedPerms3.m();
+                Y.q_2 materializedModifier4 = Y.a_2.d(requestedPerms3, nextScreen);
+                x0.i_2 factory6 = x0.j_2.b;
+                requestedPerms3.Z();
+                if (requestedPerms3.O) {
+                    requestedPerms3.l(factory6);
+                } else {
+                    requestedPerms3.i0();
+                }
+                x0.h_2 setMeasurePolicy = x0.j_2.f;
+                M.d_2.W(requestedPerms3, rowScope, setMeasurePolicy);
+                x0.h_2 setLocalMap = x0.j_2.e;
+                M.d_2.W(requestedPerms3, currentComposeCompositionLocalMap4, setLocalMap);
+                x0.h_2 block4 = x0.j_2.g;
+                if (requestedPerms3.O || !w3.i_2.b(requestedPerms3.K(), compositeKeyHash4)) {
+                    A.l0_2.r(compositeKeyHash4, requestedPerms3, compositeKeyHash4, block4);
+                }
+                x0.h_2 setModifier = x0.j_2.d;
+                M.d_2.W(requestedPerms3, materializedModifier4, setModifier);
+                R2_2.j((v3.a_2) callback, null, false, null, null, null, TopBarIcons.backContent, requestedPerms3, 1572864, 62);
+                requestedPerms3.V(-734478220);
+                Object rememberedOnBack = requestedPerms3.K();
+                M.V_2 navigationIcon = M.l_2.a;
+                // Built only when K() returns the marker, and no inputs are checked. The lambda
+                // therefore keeps the isSearching object captured on its first build, even if a
+                // different state object is passed later.
+                if (rememberedOnBack == navigationIcon) {
+                    rememberedOnBack = new StateUpdateLambda(isSearching, 10);
+                    requestedPerms3.f0(rememberedOnBack);
+                }
+                v3.a_2 onBack = (v3.a_2) rememberedOnBack;
+                requestedPerms3.p(false);
+                R2_2.j(onBack, null, false, null, null, null, TopBarIcons.searchContent, requestedPerms3, 1572870, 62);
+                v0.I_2 measurePolicy4 = s.r_2.e(Y.b_2.d, false);
+                int compositeKeyHash5 = requestedPerms3.P;
+                M.m0_2 currentComposeCompositionLocalMap5 = requestedPerms3.m();
+                Y.q_2 materializedModifier5 = Y.a_2.d(requestedPerms3, nextScreen);
+                requestedPerms3.Z();
+                if (requestedPerms3.O) {
+                    requestedPerms3.l(factory6);
+                } else {
+                    requestedPerms3.i0();
+                }
+                M.d_2.W(requestedPerms3, measurePolicy4, setMeasurePolicy);
+                M.d_2.W(requestedPerms3, currentComposeCompositionLocalMap5, setLocalMap);
+                if (requestedPerms3.O || !w3.i_2.b(requestedPerms3.K(), compositeKeyHash5)) {
+                    A.l0_2.r(compositeKeyHash5, requestedPerms3, compositeKeyHash5, block4);
+                }
+                M.d_2.W(requestedPerms3, materializedModifier5, setModifier);
+                requestedPerms3.V(-29156461);
+                Object rememberedOnClick3 = requestedPerms3.K();
+                M.b0_2 menuExpanded = (M.b0_2) extra;
+                // Same rule as the search toggle: built once with no input checks, so it keeps the
+                // menuExpanded captured first.
+                if (rememberedOnClick3 == navigationIcon) {
+                    rememberedOnClick3 = new StateUpdateLambda(menuExpanded, 11);
+                    requestedPerms3.f0(rememberedOnClick3);
+                }
+                v3.a_2 onClick2 = (v3.a_2) rememberedOnClick3;
+                requestedPerms3.p(false);
+                R2_2.j(onClick2, null, false, null, null, null, TopBarIcons.menuContent, requestedPerms3, 1572870, 62);
+                // Despite the name, this holds the menuExpanded value. It is the first argument to
+                // y2.a_2.h.
+                boolean isSearching2 = (Boolean) menuExpanded.getValue();
+                // query holds the sort option from IconsUiState, not any search text.
+                SortOption query = ((IconsUiState) ((M.b0_2) data).getValue()).sortOption;
+                requestedPerms3.V(-29144492);
+                Object rememberedOnClear = requestedPerms3.K();
+                if (rememberedOnClear == navigationIcon) {
+                    rememberedOnClear = new StateUpdateLambda(menuExpanded, 12);
+                    requestedPerms3.f0(rememberedOnClear);
+                }
+                v3.a_2 onClear = (v3.a_2) rememberedOnClear;
+                requestedPerms3.p(false);
+                requestedPerms3.V(-29141873);
+                IconViewModel viewModel = (IconViewModel) owner;
+                boolean changed4 = requestedPerms3.h(viewModel);
+                Object rememberedAnimationSpec = requestedPerms3.K();
+                // Only viewModel is checked. The menuExpanded captured inside U1_2 stays the one
+                // from the first build.
+                if (changed4 || rememberedAnimationSpec == navigationIcon) {
+                    rememberedAnimationSpec = new U1_2(viewModel, 16, menuExpanded);
+                    requestedPerms3.f0(rememberedAnimationSpec);
+                }
+                v3.c_2 onQueryChange = (v3.c_2) rememberedAnimationSpec;
+                requestedPerms3.p(false);
+                y2.a_2.h(isSearching2, query, onClear, onQueryChange, requestedPerms3, 384);
+                // The first p(true) closes the box opened just above. The second closes the row
+                // opened first in this branch.
+                requestedPerms3.p(true);
+                requestedPerms3.p(true);
+                return modifier;
+            }
+            case 3:
+                // Case 3 reads the fields itself in renderPaddedContent; only the three arguments
+                // are passed on.
+                return renderPaddedContent((s.i0_2) obj, (M.p_2) obj2, ((Number) obj3).intValue());
+            // Handles variant 4 and any other value not listed above.
+            default: {
+                s.B_2 $this$SettingsCard = (s.B_2) obj;
+                M.p_2 requestedPerms4 = (M.p_2) obj2;
+                int i2 = ((Number) obj3).intValue();
+                w3.i_2.f($this$SettingsCard, "$this$SettingsCard");
+                // This is the inverted form of the skip test used in the other branches. The body
+                // renders unless flags & 0x11 equals 16 and B() is true; in that case only P()
+                // runs at the end.
+                if ((i2 & 0x11) != 16 || !requestedPerms4.B()) {
+                    Y.q_2 modifier7 = androidx.compose.foundation.layout.a_2.j(nextScreen, 16);
+                    s.A_2 measurePolicy5 = s.y_2.a(s.m_2.g(16), Y.b_2.p, requestedPerms4, 6);
+                    int compositeKeyHash6 = requestedPerms4.P;
+                    M.m0_2 currentComposeCompositionLocalMap6 = requestedPerms4.m();
+                    Y.q_2 materializedModifier6 = Y.a_2.d(requestedPerms4, modifier7);
+                    x0.i_2 factory8 = x0.j_2.b;
+                    requestedPerms4.Z();
+                    if (requestedPerms4.O) {
+                        requestedPerms4.l(factory8);
+                    } else {
+                        requestedPerms4.i0();
+                    }
+                    M.d_2.W(requestedPerms4, measurePolicy5, x0.j_2.f);
+                    M.d_2.W(requestedPerms4, currentComposeCompositionLocalMap6, x0.j_2.e);
+                    x0.h_2 block5 = x0.j_2.g;
+                    if (requestedPerms4.O || !w3.i_2.b(requestedPerms4.K(), compositeKeyHash6)) {
+                        A.l0_2.r(compositeKeyHash6, requestedPerms4, compositeKeyHash6, block5);
+                    }
+                    M.d_2.W(requestedPerms4, materializedModifier6, x0.j_2.d);
+                    AppInfo info = (AppInfo) data;
+                    v3.c_2 onOpenLink = (v3.c_2) state;
+                    SettingsComponentsKt.SettingsHeader(info.title, info.subtitle, info.details, info.items, onOpenLink, requestedPerms4, 0);
+                    // This divider separates the header from the link rows, in addition to the
+                    // dividers between rows.
+                    R2_2.i(null, 0.0f, f0.v_2.c(0.4f, ((I.k0_2) requestedPerms4.k(I.l0_2.a)).B), requestedPerms4, 0, 3);
+                    i3.b_2 options = R1.g_2.M();
+                    // Each icon is built only while its static field is null and is then stored
+                    // there. Later calls from any ScreenContent reuse the same vector, and setting
+                    // the field back to null forces a rebuild.
+                    l0.f whatsNewIcon = u0.e;
+                    if (whatsNewIcon == null) {
+                        l0.e_2 builder = new l0.e_2("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultStrokeLineCap = l0.G.a;
+                        long fillColor = f0.v_2.b;
+                        f0.Z_2 fill = new f0.Z_2(fillColor);
+                        M.V0_2 path = new M.V0_2(2);
+                        path.j(19.0F, 9.0F);
+                        path.i(1.25F, -2.75F);
+                        path.i(2.75F, -1.25F);
+                        path.i(-2.75F, -1.25F);
+                        path.i(-1.25F, -2.75F);
+                        path.i(-1.25F, 2.75F);
+                        path.i(-2.75F, 1.25F);
+                        path.i(2.75F, 1.25F);
+                        path.c();
+                        l0.e_2.a(builder, path.b, 0, fill);
+                        f0.Z_2 fill2 = new f0.Z_2(fillColor);
+                        M.V0_2 path2 = new M.V0_2(2);
+                        path2.j(19.0F, 15.0F);
+                        path2.i(-1.25F, 2.75F);
+                        path2.i(-2.75F, 1.25F);
+                        path2.i(2.75F, 1.25F);
+                        path2.i(1.25F, 2.75F);
+                        path2.i(1.25F, -2.75F);
+                        path2.i(2.75F, -1.25F);
+                        path2.i(-2.75F, -1.25F);
+                        path2.c();
+                        l0.e_2.a(builder, path2.b, 0, fill2);
+                        f0.Z_2 fill3 = new f0.Z_2(fillColor);
+                        M.V0_2 path3 = new M.V0_2(2);
+                        path3.j(11.5F, 9.5F);
+                        path3.h(9.0F, 4.0F);
+                        path3.h(6.5F, 9.5F);
+                        path3.h(1.0F, 12.0F);
+                        path3.i(5.5F, 2.5F);
+                        path3.h(9.0F, 20.0F);
+                        path3.i(2.5F, -5.5F);
+                        path3.h(17.0F, 12.0F);
+                        path3.h(11.5F, 9.5F);
+                        path3.c();
+                        path3.j(9.99F, 12.99F);
+                        path3.h(9.0F, 15.17F);
+                        path3.i(-0.99F, -2.18F);
+                        path3.h(5.83F, 12.0F);
+                        path3.i(2.18F, -0.99F);
+                        path3.h(9.0F, 8.83F);
+                        path3.i(0.99F, 2.18F);
+                        path3.h(12.17F, 12.0F);
+                        path3.h(9.99F, 12.99F);
+                        path3.c();
+                        l0.e_2.a(builder, path3.b, 0, fill3);
+                        whatsNewIcon = builder.b();
+                        u0.e = whatsNewIcon;
+                    }
+                    // The fourth SettingsLink value is a short key for this entry and for FAQ &
+                    // Help and Licenses. It is a full link for Privacy Policy and Feedback.
+                    // SettingsLinkClickLambda receives every kind of entry along with all three
+                    // screen callbacks and onOpenLink.
+                    options.add(new SettingsLink(whatsNewIcon, "What's New", "Check recent updates and fixes", "changelog"));
+                    l0.f helpIcon = u0.f;
+                    if (helpIcon == null) {
+                        l0.e_2 builder = new l0.e_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultStrokeLineCap = l0.G.a;
+                        long fillColor = f0.v_2.b;
+                        f0.Z_2 fill = new f0.Z_2(fillColor);
+                        M.V0_2 path = new M.V0_2(2);
+                        path.j(11.0F, 18.0F);
+                        path.g(2.0F);
+                        path.o(-2.0F);
+                        path.g(-2.0F);
+                        path.o(2.0F);
+                        path.c();
+                        path.j(12.0F, 2.0F);
+                        path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.c();
+                        path.j(12.0F, 20.0F);
+                        path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.l(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.l(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.l(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.c();
+                        path.j(12.0F, 6.0F);
+                        path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.g(2.0F);
+                        path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.l(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.e(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                        path.g(2.0F);
+                        path.e(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                        path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        path.c();
+                        l0.e_2.a(builder, path.b, 0, fill);
+                        helpIcon = builder.b();
+                        u0.f = helpIcon;
+                    }
+                    options.add(new SettingsLink(helpIcon, "FAQ & Help", "Frequently asked questions", "faq"));
+                    l0.f privacyIcon = y3.a_2.e;
+                    if (privacyIcon == null) {
+                        l0.e_2 builder = new l0.e_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultStrokeLineCap = l0.G.a;
+                        long fillColor = f0.v_2.b;
+                        f0.Z_2 fill = new f0.Z_2(fillColor);
+                        M.V0_2 path = new M.V0_2(2);
+                        path.j(12.0F, 3.19F);
+                        path.i(7.0F, 3.11F);
+                        path.n(11.0F);
+                        path.e(0.0F, 4.52F, -2.98F, 8.69F, -7.0F, 9.93F);
+                        path.d(7.98F, 19.69F, 5.0F, 15.52F, 5.0F, 11.0F);
+                        path.n(6.3F);
+                        path.h(12.0F, 3.19F);
+                        path.j(12.0F, 1.0F);
+                        path.h(3.0F, 5.0F);
+                        path.o(6.0F);
+                        path.e(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                        path.e(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                        path.n(5.0F);
+                        path.h(12.0F, 1.0F);
+                        path.h(12.0F, 1.0F);
+                        path.c();
+                        path.j(11.0F, 7.0F);
+                        path.g(2.0F);
+                        path.o(2.0F);
+                        path.g(-2.0F);
+                        path.n(7.0F);
+                        path.c();
+                        path.j(11.0F, 11.0F);
+                        path.g(2.0F);
+                        path.o(6.0F);
+                        path.g(-2.0F);
+                        path.n(11.0F);
+                        path.c();
+                        l0.e_2.a(builder, path.b, 0, fill);
+                        privacyIcon = builder.b();
+                        y3.a_2.e = privacyIcon;
+                    }
+                    options.add(new SettingsLink(privacyIcon, "Privacy Policy", "How we handle your data", "https://privacy.example/home"));
+                    l0.f gavelIcon = a.a_2.g;
+                    if (gavelIcon == null) {
+                        l0.e_2 builder = new l0.e_2("Outlined.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultStrokeLineCap = l0.G.a;
+                        long fillColor = f0.v_2.b;
+                        f0.Z_2 fill = new f0.Z_2(fillColor);
+                        M.V0_2 path = new M.V0_2(2);
+                        path.j(1.0F, 21.0F);
+                        path.g(12.0F);
+                        path.o(2.0F);
+                        path.f(1.0F);
+                        path.o(-2.0F);
+                        path.c();
+                        path.j(5.24F, 8.07F);
+                        path.i(2.83F, -2.83F);
+                        path.i(14.14F, 14.14F);
+                        path.i(-2.83F, 2.83F);
+                        path.h(5.24F, 8.07F);
+                        path.c();
+                        path.j(12.32F, 1.0F);
+                        path.i(5.66F, 5.66F);
+                        path.i(-2.83F, 2.83F);
+                        path.i(-5.66F, -5.66F);
+                        path.h(12.32F, 1.0F);
+                        path.c();
+                        path.j(3.83F, 9.48F);
+                        path.i(5.66F, 5.66F);
+                        path.i(-2.83F, 2.83F);
+                        path.h(1.0F, 12.31F);
+                        path.i(2.83F, -2.83F);
+                        path.c();
+                        l0.e_2.a(builder, path.b, 0, fill);
+                        gavelIcon = builder.b();
+                        a.a_2.g = gavelIcon;
+                    }
+                    options.add(new SettingsLink(gavelIcon, "Licenses", "Open source libraries used", "licenses"));
+                    l0.f bugIcon = g4.d_2.f_2;
+                    if (bugIcon == null) {
+                        l0.e_2 builder = new l0.e_2("Outlined.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultStrokeLineCap = l0.G.a;
+                        long fillColor = f0.v_2.b;
+                        f0.Z_2 fill = new f0.Z_2(fillColor);
+                        M.V0_2 path = new M.V0_2(2);
+                        path.j(20.0F, 8.0F);
+                        path.g(-2.81F);
+                        path.e(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
+                        path.h(17.0F, 4.41F);
+                        path.h(15.59F, 3.0F);
+                        path.i(-2.17F, 2.17F);
+                        path.d(12.96F, 5.06F, 12.49F, 5.0F, 12.0F, 5.0F);
+                        path.l(-0.96F, 0.06F, -1.41F, 0.17F);
+                        path.h(8.41F, 3.0F);
+                        path.h(7.0F, 4.41F);
+                        path.i(1.62F, 1.63F);
+                        path.d(7.88F, 6.55F, 7.26F, 7.22F, 6.81F, 8.0F);
+                        path.h(4.0F, 8.0F);
+                        path.o(2.0F);
+                        path.g(2.09F);
+                        path.e(-0.05F, 0.33F, -0.09F, 0.66F, -0.09F, 1.0F);
+                        path.o(1.0F);
+                        path.h(4.0F, 12.0F);
+                        path.o(2.0F);
+                        path.g(2.0F);
+                        path.o(1.0F);
+                        path.e(0.0F, 0.34F, 0.04F, 0.67F, 0.09F, 1.0F);
+                        path.h(4.0F, 16.0F);
+                        path.o(2.0F);
+                        path.g(2.81F);
+                        path.e(1.04F, 1.79F, 2.97F, 3.0F, 5.19F, 3.0F);
+                        path.l(4.15F, -1.21F, 5.19F, -3.0F);
+                        path.h(20.0F, 18.0F);
+                        path.o(-2.0F);
+                        path.g(-2.09F);
+                        path.e(0.05F, -0.33F, 0.09F, -0.66F, 0.09F, -1.0F);
+                        path.o(-1.0F);
+                        path.g(2.0F);
+                        path.o(-2.0F);
+                        path.g(-2.0F);
+                        path.o(-1.0F);
+                        path.e(0.0F, -0.34F, -0.04F, -0.67F, -0.09F, -1.0F);
+                        path.h(20.0F, 10.0F);
+                        path.h(20.0F, 8.0F);
+                        path.c();
+                        path.j(16.0F, 12.0F);
+                        path.o(3.0F);
+                        path.e(0.0F, 0.22F, -0.03F, 0.47F, -0.07F, 0.7F);
+                        path.i(-0.1F, 0.65F);
+                        path.i(-0.37F, 0.65F);
+                        path.e(-0.72F, 1.24F, -2.04F, 2.0F, -3.46F, 2.0F);
+                        path.l(-2.74F, -0.77F, -3.46F, -2.0F);
+                        path.i(-0.37F, -0.64F);
+                        path.i(-0.1F, -0.65F);
+                        path.d(8.03F, 15.48F, 8.0F, 15.23F, 8.0F, 15.0F);
+                        path.o(-4.0F);
+                        path.e(0.0F, -0.23F, 0.03F, -0.48F, 0.07F, -0.7F);
+                        path.i(0.1F, -0.65F);
+                        path.i(0.37F, -0.65F);
+                        path.e(0.3F, -0.52F, 0.72F, -0.97F, 1.21F, -1.31F);
+                        path.i(0.57F, -0.39F);
+                        path.i(0.74F, -0.18F);
+                        path.e(0.31F, -0.08F, 0.63F, -0.12F, 0.94F, -0.12F);
+                        path.e(0.32F, 0.0F, 0.63F, 0.04F, 0.95F, 0.12F);
+                        path.i(0.68F, 0.16F);
+                        path.i(0.61F, 0.42F);
+                        path.e(0.5F, 0.34F, 0.91F, 0.78F, 1.21F, 1.31F);
+                        path.i(0.38F, 0.65F);
+                        path.i(0.1F, 0.65F);
+                        path.e(0.04F, 0.22F, 0.07F, 0.47F, 0.07F, 0.69F);
+                        path.o(1.0F);
+                        path.c();
+                        path.j(10.0F, 14.0F);
+                        path.g(4.0F);
+                        path.o(2.0F);
+                        path.g(-4.0F);
+                        path.c();
+                        path.j(10.0F, 10.0F);
+                        path.g(4.0F);
+                        path.o(2.0F);
+                        path.g(-4.0F);
+                        path.c();
+                        l0.e_2.a(builder, path.b, 0, fill);
+                        bugIcon = builder.b();
+                        g4.d_2.f_2 = bugIcon;
+                    }
+                    // The Feedback target comes from AppLinks.FEEDBACK_LINK rather than a literal
+                    // like the other entries.
+                    String feedbackLink = AppLinks.FEEDBACK_LINK;
+                    options.add(new SettingsLink(bugIcon, "Feedback", "Report bugs or request help", feedbackLink));
+                    i3.b_2 entrySuggestions = R1.g_2.p(options);
+                    requestedPerms4.V(-366036117);
+                    ListIterator iterator = entrySuggestions.listIterator(0);
+                    int index = 0;
+                    while (((W.y_2) iterator).hasNext()) {
+                        Object next = ((W.y_2) iterator).next();
+                        int i3 = index;
+                        int index2 = index + 1;
+                        // index starts at 0 and grows by one per entry. This throwing path is
+                        // reached only if the count passes Integer.MAX_VALUE and the int wraps
+                        // negative.
+                        if (i3 < 0) {
+                            h3.o_2.L0();
+                            throw null;
+                        }
+                        SettingsLink v = (SettingsLink) next;
+                        l0.f iconHandle = v.icon;
+                        requestedPerms4.V(593919814);
+                        v3.a_2 onShowChangelog = (v3.a_2) callback;
+                        v3.a_2 onShowFaq = (v3.a_2) extra;
+                        v3.a_2 onShowLicenses = (v3.a_2) owner;
+                        // v is part of the check, so each row gets its own cached click lambda. It
+                        // is rebuilt when that entry, any of the three screen callbacks or
+                        // onOpenLink changes. All five checks run because | does not
+                        // short-circuit.
+                        boolean changed5 = requestedPerms4.f(v) | requestedPerms4.f(onShowChangelog) | requestedPerms4.f(onShowFaq) | requestedPerms4.f(onShowLicenses) | requestedPerms4.f(onOpenLink);
+                        Object rememberedLambda2 = requestedPerms4.K();
+                        M.V_2 rememberedLambda3 = M.l_2.a;
+                        if (changed5 || rememberedLambda2 == rememberedLambda3) {
+                            rememberedLambda2 = new SettingsLinkClickLambda(v, onShowChangelog, onShowFaq, onShowLicenses, onOpenLink);
+                            requestedPerms4.f0(rememberedLambda2);
+                        }
+                        v3.a_2 safeNavigate = (v3.a_2) rememberedLambda2;
+                        requestedPerms4.p(false);
+                        SettingsComponentsKt.SettingsLinkRow(iconHandle, v.title, v.subtitle, safeNavigate, requestedPerms4, 0);
+                        requestedPerms4.V(-366018151);
+                        // Dividers go between rows only. If entrySuggestions.e is 5, rows 0 to 3
+                        // get a divider and the last row does not.
+                        if (i3 < entrySuggestions.e - 1) {
+                            R2_2.i(null, 0.0f, f0.v_2.c(0.4f, ((I.k0_2) requestedPerms4.k(I.l0_2.a)).B), requestedPerms4, 0, 3);
+                        }
+                        requestedPerms4.p(false);
+                        index = index2;
+                    }
+                    requestedPerms4.p(false);
+                    requestedPerms4.p(true);
+                    return modifier;
+                }
+                requestedPerms4.P();
+                return modifier;
+            }
+        }
+    }
+
+    /**
+     * Body for variant 3. It reads state, extra, data, callback and owner as billing state, screen
+     * state, BillingViewModel, BillingManager and Activity, so the casts must match the variant 3
+     * constructor.
+     */
+    private Object renderPaddedContent(s.i0_2 innerPadding, M.p_2 composer, int changed) {
+        int flags = changed;
+        w3.i_2.f(innerPadding, "innerPadding");
+        if ((flags & 0x11) == 16 && composer.B()) {
+            composer.P();
+            return g3.n_2.a;
+        }
+        Y.n_2 root = Y.n_2.b;
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        v0.I_2 measurePolicy = s.r_2.e(Y.b_2.d, false);
+        int compositeKeyHash = composer.P;
+        M.m0_2 currentComposeCompositionLocalMap = composer.m();
+        Y.q_2 materializedModifier = Y.a_2.d(composer, fillElement);
+        x0.i_2 factory = x0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        M.d_2.W(composer, measurePolicy, x0.j_2.f);
+        M.d_2.W(composer, currentComposeCompositionLocalMap, x0.j_2.e);
+        x0.h_2 block = x0.j_2.g;
+        if (composer.O || !w3.i_2.b(composer.K(), compositeKeyHash)) {
+            A.l0_2.r(compositeKeyHash, composer, compositeKeyHash, block);
+        }
+        M.d_2.W(composer, materializedModifier, x0.j_2.d);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        WeakHashMap insetsCache = s.x0_2.v;
+        // Only the bottom is padded, with the inset value plus 96: an inset of 24 gives 120. The
+        // other three sides stay 0.
+        s.j0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, s.e_2.d(s.d_2.e(composer).e, composer).b() + 96, 7);
+        s.j_2 container = s.m_2.g(10);
+        composer.V(-680636041);
+        M.b0_2 billingState = (M.b0_2) state;
+        M.b0_2 screenState = (M.b0_2) extra;
+        BillingViewModel viewModel = (BillingViewModel) data;
+        BillingManager billingManager = (BillingManager) callback;
+        // All four checks run on every call because | does not short-circuit. The lambda is
+        // rebuilt when either state object, the view model or the billing manager changes.
+        boolean changed2 = composer.f(billingState) | composer.f(screenState) | composer.h(viewModel) | composer.h(billingManager);
+        Object rememberedLambda = composer.K();
+        M.V_2 rememberedLambda2 = M.l_2.a;
+        if (changed2 || rememberedLambda == rememberedLambda2) {
+            rememberedLambda = new PremiumScreenLambda(viewModel, billingManager, billingState, screenState, 1);
+            composer.f0(rememberedLambda);
+        }
+        v3.c_2 action = (v3.c_2) rememberedLambda;
+        composer.p(false);
+        u0.e(fillElement, null, contentPadding, false, container, null, null, false, action, composer, 24582, 234);
+        // Shown only when the product list is non-empty and purchased is false. An empty product
+        // list hides it even when purchased is false.
+        boolean showAd = !((Collection) ((BillingUiState) billingState.getValue()).products).isEmpty() && !((BillingUiState) billingState.getValue()).purchased;
+        composer.V(-680405925);
+        // Enter and exit each keep their own OffsetLambda(10), created once and then reused.
+        // Neither is rebuilt when an input changes.
+        Object rememberedAction = composer.K();
+        if (rememberedAction == rememberedLambda2) {
+            rememberedAction = new OffsetLambda(10);
+            composer.f0(rememberedAction);
+        }
+        v3.c_2 onDismiss = (v3.c_2) rememberedAction;
+        composer.p(false);
+        m.C0_2 visibilityDefaults = l.G.a;
+        Object creationSpec = m.L0_2.a;
+        long visibilityThreshold = g4.d_2.h(1, 1);
+        m.f0_2 microPayWall = m.d_2.p(0.0f, 400.0f, new S0.h_2(visibilityThreshold), 1);
+        W.c_2 enter = new W.c_2(6, onDismiss);
+        l.L_2 retentionWall2 = new l.L_2(new l.Y_2(null, new l.V_2(enter, microPayWall), null, null, false, null, 61));
+        l.L_2 modifier = retentionWall2.a(l.G.c(null, 3));
+        composer.V(-680403973);
+        Object rememberedAction2 = composer.K();
+        if (rememberedAction2 == rememberedLambda2) {
+            rememberedAction2 = new OffsetLambda(10);
+            composer.f0(rememberedAction2);
+        }
+        v3.c_2 localVisibilityTimeout = (v3.c_2) rememberedAction2;
+        composer.p(false);
+        long visibilityThreshold2 = g4.d_2.h(1, 1);
+        // Built with the same arguments as the enter spec above; change both together to keep
+        // enter and exit alike.
+        m.f0_2 paywallAd = m.d_2.p(0.0f, 400.0f, new S0.h_2(visibilityThreshold2), 1);
+        W.c_2 exit = new W.c_2(8, localVisibilityTimeout);
+        l.M_2 animation = new l.M_2(new l.Y_2(null, new l.V_2(exit, paywallAd), null, null, false, null, 61));
+        l.M_2 arrangement = animation.a(l.G.d(null, 3));
+        Y.q_2 contentScope = androidx.compose.foundation.layout.a_2.n(boxScope.a(root, Y.b_2.k), 0.0f, 0.0f, 0.0f, 110, 7);
+        // showAd alone decides visibility. The content lambda captures billingManager, the
+        // Activity from owner, viewModel and billingState.
+        androidx.compose.animation.a_2.c(showAd, contentScope, modifier, arrangement, null,
+                U.b_2.c(-175250534, composer, new g4_2(billingManager, (Activity) owner, viewModel, billingState, 2)), composer, 200064, 16);
+        composer.p(true);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class PickerSuspendLambda extends m3.i_2 implements v3.e_2 {
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // g builds a fresh instance through j, runs its body once with unit, and returns unit
+        // whatever m returns.
+        PickerSuspendLambda lambda = (PickerSuspendLambda) j((r0.D_2) scope, (k3.c_2) continuation);
+        g3.n_2 unit = g3.n_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final k3.c_2 j(Object obj, k3.c_2 continuation) {
+        return new PickerSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        a.a_2.X(result);
+        return g3.n_2.a;
+    }
+
+    public PickerSuspendLambda(int arity, k3.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.compose.material3.a_2
+
+class SecondFloatAnimationStep(
+    val state: SwitchThumbNode,
+    val targetValue: Float
+) {
+    suspend fun run() {
+        val animatable = state.secondaryAnimatable ?: return
+        val animationSpec = if (state.isPressed) a_2.f else state.animationSpec
+        animatable.animateTo(targetValue, animationSpec)
+    }
+}
