@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's lazy() and listOf(element).
+package R1;
+
+import java.util.List;
+
+public final class g_2 {
+    public static g3.l_2 V(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new g3.l_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static List W(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}
