@@ -1,6 +1,10 @@
-// Stand-in for the image loader's default memory cache factory (kind 2, given the repository
-// whose context sizes it). Filled through IconRequestSender once that file compiles.
+// Stand-in for the image loader's default memory cache factory (kind 2, given the repository whose
+// context sizes it): a quarter of the app's memory class, built through IconRequestSender.
 package D3;
+
+import android.content.Context;
+import app.iconpack.IconPackRepository;
+import app.iconrequest.IconRequestSender;
 
 public final class m_2 implements v3.a_2 {
     public final int kind;
@@ -13,6 +17,8 @@ public final class m_2 implements v3.a_2 {
 
     @Override
     public Object h() {
-        throw new UnsupportedOperationException("the memory cache comes with IconRequestSender");
+        IconRequestSender sender = new IconRequestSender();
+        sender.maxSizePercent(0.25, (Context) ((IconPackRepository) captured).context);
+        return sender.buildMemoryCache();
     }
 }

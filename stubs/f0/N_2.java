@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.
+package f0;
+
+public abstract class N_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's key and size helpers: i makes a key from an Android key code, k packs a
+// width and a height into a size (width in the high 32 bits).
+package g4;
+
+public final class d_2 {
+    public static long i(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's platform object the sender's fallback constructor picks below API 28 (only
+// its kind is kept).
+package q2;
+
+public final class g_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+}
