@@ -22,7 +22,7 @@ public class CanvasAndKeysTest {
         long pivot = g4.d_2.k(30f, 20f);
         sender.rotateAround(90f, pivot);
         assertArrayEquals(new float[] {30f, 20f}, map(context, 30f, 20f), 0.001f);
-        assertArrayEquals(new float[] {30f, 30f}, map(context, 20f, 20f), 0.001f);
+        assertArrayEquals(new float[] {30f, 10f}, map(context, 20f, 20f), 0.001f);
         sender.scaleAroundPivot(2f, 3f, pivot);
         assertArrayEquals(new float[] {30f, 20f}, map(context, 30f, 20f), 0.001f);
         sender.translate(5f, 7f);

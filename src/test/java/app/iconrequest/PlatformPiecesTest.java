@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +65,11 @@ public class PlatformPiecesTest {
 
     @Test
     public void focusKeyboardHandleEmojiAndOutline() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         EditText field = new EditText(activity);
         activity.setContentView(field);
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.windowFocusChanged(true);
         new IconRequestSender((Object) field).focusCurrentView();
         shadowOf(Looper.getMainLooper()).idle();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
