@@ -12,6 +12,11 @@ import android.media.MediaScannerConnection;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import app.data.PremiumPreferences;
+import app.viewmodel.BillingManager;
+import app.viewmodel.BillingUiState;
+import app.viewmodel.BillingViewModel;
+
 import com.android.billingclient.api.Purchase;
 
 import java.io.File;
@@ -43,7 +48,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
     /**
      * This constructor always builds kind 2.
      */
-    public PremiumScreenLambda(X2.a_2 state, e3.b_2 holder, L3.l_2 callback, String label) {
+    public PremiumScreenLambda(PremiumPreferences state, BillingViewModel holder, L3.l_2 callback, String label) {
         this.kind = 2;
         this.state = state;
         this.holder = holder;
@@ -84,33 +89,33 @@ public final class PremiumScreenLambda implements v3.c_2 {
             case 1: {
                 t.j_2 scope = (t.j_2) obj;
                 w3.i_2.f(scope, "$this$LazyColumn");
-                e3.b_2 viewModel = (e3.b_2) state;
-                e3.A_2 handler = (e3.A_2) label;
+                BillingViewModel viewModel = (BillingViewModel) state;
+                BillingManager handler = (BillingManager) label;
                 M.W0_2 uiState = (M.b0_2) holder;
                 M.b0_2 selectedState = (M.b0_2) callback;
                 g4_2 header = new g4_2(viewModel, handler, uiState, selectedState, 1);
                 t.j_2.Z(scope, new U.a_2(-267219370, header, true));
-                if (((e3.u_2) uiState.getValue()).l <= 0) {
+                if (((BillingUiState) uiState.getValue()).premiumLeft <= 0) {
                     ViewModelItemContent viewModelItem = new ViewModelItemContent(viewModel, 1);
                     t.j_2.Z(scope, new U.a_2(875328241, viewModelItem, true));
                 }
-                if (!((e3.u_2) uiState.getValue()).f && ((e3.u_2) uiState.getValue()).d > 0) {
+                if (!((BillingUiState) uiState.getValue()).purchased && ((BillingUiState) uiState.getValue()).ownedCount > 0) {
                     T2.c_2 countItem = new T2.c_2(2, uiState);
                     t.j_2.Z(scope, new U.a_2(-1009536088, countItem, true));
                 }
-                // These branches are exclusive and checked in this order: m_3 wins over f, and f
-                // wins over an empty b. The items added at 392 and 396 come before whichever
+                // These branches are exclusive and checked in this order: isLoading wins over purchased,
+                // and purchased wins over empty products. The items added at 392 and 396 come before whichever
                 // branch runs.
-                if (((e3.u_2) uiState.getValue()).m_3) {
+                if (((BillingUiState) uiState.getValue()).isLoading) {
                     t.j_2.Z(scope, LazyColumnSingletons.b);
-                } else if (((e3.u_2) uiState.getValue()).f) {
+                } else if (((BillingUiState) uiState.getValue()).purchased) {
                     t.j_2.Z(scope, LazyColumnSingletons.c);
-                } else if (((e3.u_2) uiState.getValue()).b.isEmpty()) {
+                } else if (((BillingUiState) uiState.getValue()).products.isEmpty()) {
                     t.j_2.Z(scope, LazyColumnSingletons.d);
                 } else {
                     I1.w_2 listHeader = new I1.w_2(uiState, handler, selectedState, 3);
                     t.j_2.Z(scope, new U.a_2(-1716813033, listHeader, true));
-                    List entries = ((e3.u_2) uiState.getValue()).b;
+                    List entries = ((BillingUiState) uiState.getValue()).products;
                     w3.i_2.f(entries, "<this>");
                     // Split the entries into rows of two
                     ArrayList rows;
@@ -174,7 +179,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                     found = iterator.next();
                 } while (!((Purchase) found).a().contains(productId));
                 Purchase purchase = (Purchase) found;
-                X2.a_2 prefs = (X2.a_2) state;
+                PremiumPreferences prefs = (PremiumPreferences) state;
                 L3.d0_2 result = (L3.l_2) callback;
                 String reference = "";
                 if (purchase != null) {
@@ -207,26 +212,26 @@ public final class PremiumScreenLambda implements v3.c_2 {
                         }
                     }
                     if (!E3.l_2.x0(reference)) {
-                        prefs.e(reference);
+                        prefs.setOrderId(reference);
                     }
                     String savedToken = purchase.b();
                     w3.i_2.e(savedToken, "getPurchaseToken(...)");
                     if (!E3.l_2.x0(savedToken)) {
-                        prefs.d(purchase.b());
+                        prefs.setPurchaseToken(purchase.b());
                     }
-                    e3.b_2 viewModel = (e3.b_2) holder;
+                    BillingViewModel viewModel = (BillingViewModel) holder;
                     String purchaseToken = purchase.b();
                     w3.i_2.e(purchaseToken, "getPurchaseToken(...)");
                     // In this branch result goes to the listener together with the reference and
                     // is not called here.
                     S1_2 listener = new S1_2(prefs, result, reference, 9);
-                    G0.p_2 billing = viewModel.h;
+                    G0.p_2 billing = viewModel.billing;
                     H2.i_2 params = new H2.i_2(4);
                     params.c = purchaseToken;
                     W2.a_2 responseCallback = new W2.a_2(billing, listener);
                     ((Z1.b_2) billing.b).b(params, responseCallback);
                 } else {
-                    SharedPreferences sharedPreferences = prefs.a;
+                    SharedPreferences sharedPreferences = prefs.prefs;
                     String string = sharedPreferences.getString("premium_request_order_id", "");
                     if (string == null) {
                         string = "";

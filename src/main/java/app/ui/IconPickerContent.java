@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Intent;
 
+import app.data.AppSettings;
+import app.viewmodel.BillingUiState;
+import app.viewmodel.BillingViewModel;
+
 import gelux.icon.pack.MainActivity;
 
 /**
@@ -124,9 +128,9 @@ public final class IconPickerContent implements v3.e_2 {
                     // Owners that are androidx.lifecycle.k_2 supply their own extras; any other
                     // owner gets the s1.a_2.b default.
                     s1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : s1.a_2.b;
-                    androidx.lifecycle.U_2 viewModel = g4.l_2.y(w3.u_2.a(e3.b_2.class), owner, extras, composer);
+                    androidx.lifecycle.ViewModel viewModel = g4.l_2.y(w3.u_2.a(BillingViewModel.class), owner, extras, composer);
                     composer.p(false);
-                    M.W0_2 state = y2.a_2.k(((e3.b_2) viewModel).e, composer);
+                    M.W0_2 state = y2.a_2.k(((BillingViewModel) viewModel).settings, composer);
                     // Opened here and closed by the composer.p(false) after the effect is stored;
                     // keep the two calls together.
                     composer.V(-1141584965);
@@ -158,11 +162,11 @@ public final class IconPickerContent implements v3.e_2 {
                             pickerMode = true;
                         }
                     }
-                    M.b0_2 collectedState = y2.a_2.k(((e3.b_2) viewModel).m, composer);
+                    M.b0_2 collectedState = y2.a_2.k(((BillingViewModel) viewModel).onboardingDone, composer);
                     // pickerMode is worked out again from the current intent on each pass of this
                     // branch. It is passed to V2.d_2 together with the view model and the
                     // collected state.
-                    d3.d_2.a(((Y2.b_2) state.getValue()).a, ((Y2.b_2) state.getValue()).b, U.b_2.c(-250755395, composer, new V2.d_2((e3.b_2) viewModel, pickerMode, collectedState)), composer, 384);
+                    d3.d_2.a(((AppSettings) state.getValue()).darkTheme, ((AppSettings) state.getValue()).dynamicColor, U.b_2.c(-250755395, composer, new V2.d_2((BillingViewModel) viewModel, pickerMode, collectedState)), composer, 384);
                 }
                 return unit;
             }
@@ -237,12 +241,12 @@ public final class IconPickerContent implements v3.e_2 {
                         com.google.android.gms.internal.play_billing.u0.c = icon;
                     }
                     U0.a(icon, null, androidx.compose.foundation.layout.c_2.j(Y.n_2.b, 14), ((k0_2) composer.k(l0_2.a)).a, composer, 432, 0);
-                    e3.u_2 usage = (e3.u_2) this.captured;
+                    BillingUiState usage = (BillingUiState) this.captured;
                     // A positive premium count takes priority over the free count, which is shown
-                    // out of 10. For example, k = 3 and l = 0 gives "7/10 Free Left", while l = 5
+                    // out of 10. For example, freeUsed = 3 and premiumLeft = 0 gives "7/10 Free Left", while premiumLeft = 5
                     // gives "5 Premium Left".
-                    int freeLeft = 10 - usage.k;
-                    int premiumLeft = usage.l;
+                    int freeLeft = 10 - usage.freeUsed;
+                    int premiumLeft = usage.premiumLeft;
                     L4.b(premiumLeft > 0 ? premiumLeft + " Premium Left" : freeLeft + "/10 Free Left", null, ((k0_2) composer.k(l0_2.a)).a, 0L, null, L0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W4) composer.k(X4.a)).o, composer, 196608, 0, 65498);
                     composer.p(true);
                 }
@@ -253,7 +257,7 @@ public final class IconPickerContent implements v3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String text = String.valueOf(((Y2.b_2) this.captured).d);
+                    String text = String.valueOf(((AppSettings) this.captured).gridColumns);
                     Y.q_2 padding = androidx.compose.foundation.layout.a_2.k(Y.n_2.b, 12, 4);
                     G0.J_2 textStyle = ((W4) composer.k(X4.a)).n;
                     long textColor = ((k0_2) composer.k(l0_2.a)).d;
