@@ -143,9 +143,9 @@ public final class ProductCardContent implements v3.f {
             // Each composer.V(...) here is matched by a composer.p(false): the outer one at 145
             // and the per-item one at 143. The per-item close also runs when the icon is skipped.
             composer.V(573908487);
-            for (Y2.i_2 item : (Iterable<Y2.i_2>) previewItems) {
+            for (model.IconItem item : (Iterable<model.IconItem>) previewItems) {
                 composer.V(573910131);
-                int iconRes = item.f;
+                int iconRes = item.resId;
                 // An item whose iconRes is 0 draws nothing here, so the row can show fewer than
                 // three icons.
                 if (iconRes != 0) {
@@ -313,7 +313,7 @@ public final class ProductCardContent implements v3.f {
                                 A.l0_2.r(cellHash, composer, cellHash, cellSetHash);
                             }
                             M.d_2.W(composer, cellModifier, x0.j_2.d);
-                            p0.c_2.g((Y2.i_2) gridItems.get(index), composer, 0);
+                            p0.c_2.g((model.IconItem) gridItems.get(index), composer, 0);
                             composer.p(true);
                             composer.p(false);
                         } else {

@@ -175,7 +175,7 @@ public final class IconPickerContent implements v3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String text = ((Y2.i_2) this.captured).d;
+                    String text = ((model.IconItem) this.captured).category;
                     Y.q_2 padding = androidx.compose.foundation.layout.a_2.k(Y.n_2.b, 12, 4);
                     G0.J_2 textStyle = ((W4) composer.k(X4.a)).n;
                     long textColor = ((k0_2) composer.k(l0_2.a)).i;
