@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy() and listOf(element).
+// Stand-in for Kotlin's lazy(), listOf(element), and float coerceAtLeast (w) / coerceIn (z).
 package R1;
 
 import java.util.List;
@@ -21,5 +21,13 @@ public final class g_2 {
 
     public static List W(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static float w(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float z(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -37,4 +37,8 @@ public final class n_2 {
     public static Set o1(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    public static Object U0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -272,7 +272,7 @@ public abstract class DonateScreensKt {
         }
     }
 
-    public static final void IconItem(Y2.i_2 icon, boolean showLabel, v3.a_2 onClick, Y.q_2 modifier,
+    public static final void IconItem(model.IconItem icon, boolean showLabel, v3.a_2 onClick, Y.q_2 modifier,
             M.p_2 composer, int changed) {
         int dirty;
         w3.i_2.f(icon, "icon");
@@ -372,13 +372,13 @@ public abstract class DonateScreensKt {
                 l0_2.r(boxHash, composer, boxHash, setHash);
             }
             M.d_2.W(composer, boxModifier, setModifier);
-            int iconRes = icon.f;
+            int iconRes = icon.resId;
             if (iconRes != 0) {
                 composer.V(-1793798780);
                 Integer model = iconRes;
                 Y.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(companion, 56);
                 N_2 contentScale = v0.j_2.b;
-                I1.k_2.a(model, icon.b, iconSize, contentScale, null, composer, 1573248, 1976);
+                I1.k_2.a(model, icon.name, iconSize, contentScale, null, composer, 1573248, 1976);
                 composer.p(false);
             } else {
                 // Keeps the item's size when the icon has no drawable
@@ -391,7 +391,7 @@ public abstract class DonateScreensKt {
             if (showLabel) {
                 J_2 labelStyle = ((W4) composer.k(X4.a)).o;
                 long labelColor = ((k0_2) composer.k(I.l0_2.a)).s;
-                L4.b(icon.b, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                L4.b(icon.name, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);

@@ -1,0 +1,30 @@
+package I;
+
+/** Dialog buttons: kind 1 is the confirm slot, a "Close" button that hides the dialog. */
+public final class s2_2 implements v3.e_2 {
+    public final M.b0_2 a;
+    public final int b;
+
+    public s2_2(M.b0_2 b0_2, int i) {
+        this.a = b0_2;
+        this.b = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M.p_2 p_2 = (M.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
+            p_2.P();
+            return g3.n_2.a;
+        }
+        p_2.V(-1027543315);
+        Object value = p_2.K();
+        if (value == M.l_2.a) {
+            value = new T2.h_2(this.a, 2);
+            p_2.f0(value);
+        }
+        p_2.p(false);
+        R2_2.g((v3.a_2) value, null, false, null, null, null, null, null, null, U.b_2.c(-1400812125, p_2, new v4("Close", 2)), p_2, 805306368);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package I;
+
+/** Button content in a row scope: kind 2 shows the label text. */
+public final class v4 implements v3.f {
+    public final String a;
+    public final int b;
+
+    public v4(String str, int i) {
+        this.a = str;
+        this.b = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        M.p_2 p_2 = (M.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && p_2.B()) {
+            p_2.P();
+            return g3.n_2.a;
+        }
+        L4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
+        return g3.n_2.a;
+    }
+}

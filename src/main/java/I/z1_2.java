@@ -1,0 +1,53 @@
+package I;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Donate dialog rows. Kind 4 is the dialog text: one button per product, labelled with its id. Kind 5 is
+ * a row's click: onDonate with the product, then the dialog closes.
+ */
+public final class z1_2 implements v3.e_2, v3.a_2 {
+    public final Object a;
+    public final v3.c_2 b;
+    public final M.b0_2 c;
+    public final int d;
+
+    public z1_2(Object obj, v3.c_2 c_2, M.b0_2 b0_2, int i) {
+        this.a = obj;
+        this.b = c_2;
+        this.c = b0_2;
+        this.d = i;
+    }
+
+    @Override
+    public final Object h() {
+        this.b.g(this.a);
+        this.c.setValue(Boolean.FALSE);
+        return g3.n_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M.p_2 p_2 = (M.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
+            p_2.P();
+            return g3.n_2.a;
+        }
+        Iterator it = ((Map) this.a).entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            p_2.V(-2113456271);
+            boolean changed = p_2.f(entry.getValue()) | p_2.h(this.b);
+            Object value = p_2.K();
+            if (changed || value == M.l_2.a) {
+                value = new z1_2(entry.getValue(), this.b, this.c, 5);
+                p_2.f0(value);
+            }
+            R2_2.g((v3.a_2) value, null, false, null, null, null, null, null, null,
+                    U.b_2.c(1690043317, p_2, new v4(String.valueOf(entry.getKey()), 2)), p_2, 805306368);
+            p_2.p(false);
+        }
+        return g3.n_2.a;
+    }
+}

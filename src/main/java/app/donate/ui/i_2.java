@@ -1,0 +1,51 @@
+package app.donate.ui;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Scrollbar visibility effect: shown at once while active, hidden after 1500 ms idle. */
+final class i_2 extends m3.i_2 implements v3.e_2 {
+    public int e;
+    public final boolean f;
+    public final M.b0_2 g;
+
+    public i_2(boolean z, M.b0_2 b0_2, Continuation continuation) {
+        super(2, continuation);
+        this.f = z;
+        this.g = b0_2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((i_2) j(obj, (Continuation) obj2)).m(g3.n_2.a);
+    }
+
+    @Override
+    public final Continuation j(Object obj, Continuation continuation) {
+        return new i_2(this.f, this.g, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.e;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            if (this.f) {
+                this.g.setValue(Boolean.TRUE);
+                return g3.n_2.a;
+            }
+            this.e = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1500L, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.g.setValue(Boolean.FALSE);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.donate.ui;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Pointer handler of the scrollbar thumb: a vertical drag places the thumb at the touched fraction of
+ * the track and scrolls the grid to the matching item.
+ */
+final class n_2 extends m3.i_2 implements v3.e_2 {
+    public Object e;
+    public final float f;
+    public final Q3.c_2 g;
+    public final M.b0_2 h;
+    public final M.e0_2 i;
+    public final int k;
+    public final u.x_2 l;
+
+    public n_2(float f, Q3.c_2 c_2, M.b0_2 b0_2, M.e0_2 e0_2, int i, u.x_2 x_2, Continuation continuation) {
+        super(2, continuation);
+        this.f = f;
+        this.g = c_2;
+        this.h = b0_2;
+        this.i = e0_2;
+        this.k = i;
+        this.l = x_2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((n_2) j(obj, (Continuation) obj2)).m(g3.n_2.a);
+    }
+
+    @Override
+    public final Continuation j(Object obj, Continuation continuation) {
+        n_2 n_2 = new n_2(this.f, this.g, this.h, this.i, this.k, this.l, continuation);
+        n_2.e = obj;
+        return n_2;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SuspendPointerInputElement.Scope scope = (SuspendPointerInputElement.Scope) this.e;
+        float height = Math.max(scope.b, 1);
+        scope.a(y -> {
+            this.h.setValue(Boolean.TRUE);
+            moveTo(((Number) y).floatValue() / height);
+            return g3.n_2.a;
+        }, dy -> {
+            moveTo(this.i.g() + ((Number) dy).floatValue() / height);
+            return g3.n_2.a;
+        }, () -> {
+            this.h.setValue(Boolean.FALSE);
+            return g3.n_2.a;
+        });
+        return g3.n_2.a;
+    }
+
+    private void moveTo(float progress) {
+        float clamped = R1.g_2.z(progress, 0.0F, 1.0F);
+        this.i.h(clamped);
+        // The grid scrolls to the item at that fraction of all items.
+        this.l.k(Math.round(clamped * (this.k - 1)), 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material 3 Surface (a): a Surface node around its content.
+package I;
+
+public final class D4 {
+    public static void a(Y.q_2 modifier, q2.g_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, v3.e_2 content, M.p_2 composer, int changed, int defaults) {
+        composer.node("Surface", (defaults & 1) != 0 ? null : modifier, () -> content.g(composer, 0), "shape",
+                (defaults & 2) != 0 ? null : shape);
+    }
+}

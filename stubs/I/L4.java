@@ -1,0 +1,12 @@
+// Stand-in for Material 3 Text (b): a Text node with its text; the default mask marks omitted arguments.
+package I;
+
+public final class L4 {
+    public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, L0.j_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, R0.i_2 align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, v3.c_2 onTextLayout, G0.J_2 style, M.p_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.node("Text", (defaults & 2) != 0 ? null : modifier, null, "text", text,
+                "maxLines", (defaults & 8192) != 0 ? null : maxLines);
+    }
+}

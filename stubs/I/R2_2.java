@@ -1,0 +1,24 @@
+// Stand-in for Material 3 pieces: a AlertDialog (a Dialog node holding its slots; onDismiss), g Button
+// (a Button node; onClick, content in a row scope).
+package I;
+
+public final class R2_2 {
+    public static void a(v3.a_2 onDismiss, v3.e_2 confirmButton, Y.q_2 modifier, v3.e_2 dismissButton, v3.e_2 icon,
+            v3.e_2 title, v3.e_2 text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, float elevation, Object properties, M.p_2 composer, int changed, int changed1,
+            int defaults) {
+        composer.node("Dialog", (defaults & 4) != 0 ? null : modifier, () -> {
+            for (v3.e_2 slot : new v3.e_2[] {icon, title, text, confirmButton, dismissButton}) {
+                if (slot != null) {
+                    slot.g(composer, 0);
+                }
+            }
+        }, "onDismiss", onDismiss);
+    }
+
+    public static void g(v3.a_2 onClick, Y.q_2 modifier, boolean enabled, q2.g_2 shape, Object colors,
+            Object elevation, Object border, Object contentPadding, r.j_2 interactionSource, v3.f content,
+            M.p_2 composer, int changed) {
+        composer.node("Button", modifier, () -> content.f(s.q0_2.a, composer, 0), "onClick", onClick);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a plain default made from the composer
+// (composer.k(local) reads it where nothing is provided).
+package M;
+
+public class X0_2 {
+    final v3.c_2 defaultValue;
+
+    public X0_2(v3.c_2 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

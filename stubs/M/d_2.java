@@ -1,0 +1,107 @@
+// Stand-in for the Compose runtime's top-level functions: state factories (N mutableStateOf, L
+// mutableFloatStateOf), node property updates (W), LaunchedEffect (f) and the composition coroutine
+// scope (A). Effects and scopes run on the main looper.
+package M;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class d_2 {
+    /** A state object: reads record the reading group, writes of a new value recompose it. */
+    public static final class S implements b0_2, e0_2, i0_2 {
+        private Object value;
+        private final List<Object> readers = new ArrayList<>();
+
+        public S(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            Object r = p_2.reader();
+            if (r != null && !readers.contains(r)) {
+                readers.add(r);
+            }
+            return value;
+        }
+
+        @Override
+        public void setValue(Object v) {
+            if (Objects.equals(v, value)) {
+                return;
+            }
+            value = v;
+            List<Object> was = new ArrayList<>(readers);
+            readers.clear();
+            p_2.invalidate(was);
+        }
+
+        @Override
+        public float g() {
+            return ((Number) getValue()).floatValue();
+        }
+
+        @Override
+        public void h(float v) {
+            setValue(v);
+        }
+
+        @Override
+        public String toString() {
+            return "State(" + value + ")";
+        }
+    }
+
+    public static b0_2 N(Object value, V_2 policy) {
+        return new S(value);
+    }
+
+    public static e0_2 L(float value) {
+        return new S(value);
+    }
+
+    /** Applies value to the current node through setter (node, value). */
+    public static void W(p_2 composer, Object value, x0.h_2 setter) {
+        setter.g(composer.cur.node, value);
+    }
+
+    /** A coroutine scope on the main looper, for callbacks of the composition. */
+    public static Q3.c_2 A(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
+
+    /** A launched effect: block (scope, continuation) runs on the main looper while key stays. */
+    public static void f(p_2 composer, Object key, v3.e_2 block) {
+        boolean changed = composer.f(key);
+        Object held = composer.K();
+        if (changed || held == l_2.a) {
+            Effect effect = new Effect(block);
+            composer.f0(effect);
+            effect.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    static final class Effect implements p_2.Forget {
+        final v3.e_2 block;
+        Job job;
+
+        Effect(v3.e_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's recompose scope: d is the restart lambda (composer, changed) the function sets.
+package M;
+
+public final class q0_2 {
+    public v3.e_2 d;
+}

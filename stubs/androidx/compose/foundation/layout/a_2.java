@@ -1,0 +1,24 @@
+// Stand-in for padding and offset modifiers: j padding(all), k padding(horizontal, vertical), n
+// padding(start, top, end, bottom) with default mask, h offset(x, y).
+package androidx.compose.foundation.layout;
+
+import Y.q_2;
+
+public final class a_2 {
+    public static q_2 j(q_2 m, float all) {
+        return q_2.El.on(m, "padding", all);
+    }
+
+    public static q_2 k(q_2 m, float horizontal, float vertical) {
+        return q_2.El.on(m, "padding", horizontal, vertical);
+    }
+
+    public static q_2 n(q_2 m, float start, float top, float end, float bottom, int defaults) {
+        return q_2.El.on(m, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static q_2 h(q_2 m, float x, float y) {
+        return q_2.El.on(m, "offset", x, y);
+    }
+}
