@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's lazy(), listOf(element), and float coerceAtLeast (w) / coerceIn (z).
+// Stand-in for Kotlin's lazy(), listOf(element), float coerceAtLeast (w) / coerceIn (z), and
+// Compose's shadow modifier (d0).
 package R1;
 
 import java.util.List;
@@ -29,5 +30,9 @@ public final class g_2 {
 
     public static float z(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Y.q_2 d0(Y.q_2 modifier, float elevation, q2.g_2 shape) {
+        return Y.q_2.El.on(modifier, "shadow", elevation, shape);
     }
 }

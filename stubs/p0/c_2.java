@@ -14,4 +14,14 @@ public final class c_2 {
     public static long d(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    private static l0.f wallpaper;
+
+    /** The Filled.Wallpaper material icon. */
+    public static l0.f F() {
+        if (wallpaper == null) {
+            wallpaper = new l0.f("Filled.Wallpaper", java.util.Collections.emptyList());
+        }
+        return wallpaper;
+    }
 }

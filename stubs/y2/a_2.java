@@ -1,8 +1,24 @@
-// Stand-in for Compose's unit helpers as the callers use them: r(n) is n.sp.
+// Stand-in for Compose's unit helpers as the callers use them (r(n) is n.sp), material icons (p() Filled.Home,
+// c the cached Filled.AutoAwesome) and Image with a painter (e).
 package y2;
 
 public final class a_2 {
     public static long r(int sp) {
         return Float.floatToIntBits(sp) & 0xFFFFFFFFL | 0x100000000L;
+    }
+
+    public static l0.f c;
+    private static l0.f home;
+
+    public static l0.f p() {
+        if (home == null) {
+            home = new l0.f("Filled.Home", java.util.Collections.emptyList());
+        }
+        return home;
+    }
+
+    public static void e(k0.b_2 painter, Y.q_2 modifier, Object alignment, v0.N_2 contentScale, float alpha,
+            Object colorFilter, M.p_2 composer, int changed, int defaults) {
+        composer.node("Image", modifier, null, "image", painter);
     }
 }

@@ -21,4 +21,8 @@ public final class a_2 {
     public static q_2 h(q_2 m, float x, float y) {
         return q_2.El.on(m, "offset", x, y);
     }
+
+    public static q_2 m(q_2 m, float start, float top, float end, float bottom) {
+        return q_2.El.on(m, "padding", start, top, end, bottom);
+    }
 }

@@ -1,0 +1,25 @@
+package app.donate.ui;
+
+/** Restart lambda of NavBarItem. */
+final class NavBarItemUpdate implements v3.e_2 {
+    public final BottomDestination a;
+    public final boolean b;
+    public final v3.a_2 c;
+    public final int d;
+    public final int e;
+
+    public NavBarItemUpdate(BottomDestination bottomDestination, boolean z, v3.a_2 a_2, int i, int i2) {
+        this.a = bottomDestination;
+        this.b = z;
+        this.c = a_2;
+        this.d = i;
+        this.e = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        BottomNavigationKt.NavBarItem(this.a, this.b, this.c, (M.p_2) obj, this.d | 1);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose pieces merged under this name: v() the Filled.AddCircle icon, C(enter, exit)
+// togetherWith, a(...) AnimatedContent (shows the content for the target state at once).
+package com.google.android.gms.internal.play_billing;
+
+public final class u0 {
+    private static l0.f addCircle;
+
+    public static l0.f v() {
+        if (addCircle == null) {
+            addCircle = new l0.f("Filled.AddCircle", java.util.Collections.emptyList());
+        }
+        return addCircle;
+    }
+
+    public static l.L_2 C(l.L_2 enter, l.L_2 exit) {
+        return enter.a(exit);
+    }
+
+    public static void a(Object targetState, Y.q_2 modifier, v3.c_2 transitionSpec, Y.i_2 contentAlignment, String label,
+            v3.c_2 contentKey, Object content, M.p_2 composer, int changed) {
+        composer.V(label.hashCode());
+        ((kotlin.jvm.functions.Function4) content).invoke(new Object(), targetState, composer, 0);
+        composer.p(false);
+    }
+}
