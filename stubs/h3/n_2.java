@@ -41,4 +41,12 @@ public final class n_2 {
     public static Object U0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    public static List m1(Iterable iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
+
+    public static Object S0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

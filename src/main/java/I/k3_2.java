@@ -27,7 +27,8 @@ public final class k3_2 implements v3.e_2 {
                 app.donate.ui.BottomNavigationKt.BottomBar((navigation.Destination) this.a, this.c, this.d, p_2, this.e | 1);
                 return g3.n_2.a;
             default:
-                throw new IllegalStateException("kind " + this.f);
+                app.donate.ui.OnboardingKt.onboardingScreen((java.util.List) this.a, this.b, this.d, p_2, this.e | 1);
+                return g3.n_2.a;
         }
     }
 }

@@ -181,7 +181,7 @@ public abstract class OnboardingKt {
         pages = h3.o_2.H0(allPages);
     }
 
-    public static final void drawIllustration(Y2.i_2 icon, int index, boolean visible, M.p_2 composer, int changed) {
+    public static final void drawIllustration(model.IconItem icon, int index, boolean visible, M.p_2 composer, int changed) {
         int dirty;
         composer.X(-223444188);
         // Each parameter owns a three-bit slot in changed, at 6, 48 and 384. When the caller
@@ -244,7 +244,7 @@ public abstract class OnboardingKt {
             // are 64 wide at 0.85.
             float sizeDp = index == 0 ? 96 : 64;
             float scale2 = index == 0 ? 1.0F : 0.85F;
-            int drawableRes = icon.f;
+            int drawableRes = icon.resId;
             // With a drawable resource of 0 nothing is drawn, although the animations above are
             // still created.
             if (drawableRes != 0) {
@@ -445,7 +445,7 @@ public abstract class OnboardingKt {
                     // 0x380 keeps only the visible slot (128 + 256 + 512). This works because
                     // visible is the third parameter in both functions, so its change state passes
                     // through unchanged.
-                    drawIllustration((Y2.i_2) item, illustrationIndex, visible, composer, dirty & 0x380);
+                    drawIllustration((model.IconItem) item, illustrationIndex, visible, composer, dirty & 0x380);
                     illustrationIndex = nextIndex;
                 }
                 composer.p(false);

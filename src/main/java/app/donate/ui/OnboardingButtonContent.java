@@ -1,0 +1,41 @@
+package app.donate.ui;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The onboarding button for the animated target (showFinish): "Get Started" calls onComplete, "Next"
+ * moves the pager on by one page.
+ */
+final class OnboardingButtonContent implements Function4<Object, Object, Object, Object, Object>, v3.a_2 {
+    public final v3.a_2 a;
+    public final w.d_2 b;
+    public final Q3.c_2 c;
+    public boolean d;
+
+    public OnboardingButtonContent(v3.a_2 a_2, w.d_2 d_2, Q3.c_2 c_2) {
+        this.a = a_2;
+        this.b = d_2;
+        this.c = c_2;
+    }
+
+    @Override
+    public final Object h() {
+        if (this.d) {
+            this.a.h();
+        } else {
+            this.b.n(this.b.j() + 1);
+        }
+        return g3.n_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        boolean showFinish = ((Boolean) obj2).booleanValue();
+        M.p_2 p_2 = (M.p_2) obj3;
+        OnboardingButtonContent onClick = new OnboardingButtonContent(this.a, this.b, this.c);
+        onClick.d = showFinish;
+        I.R2_2.g(onClick, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 1.0F), false, z.f.a(50), null, null, null,
+                null, null, U.b_2.c(-1915237117, p_2, new I.v4(showFinish ? "Get Started" : "Next", 2)), p_2, 805306416);
+        return g3.n_2.a;
+    }
+}
