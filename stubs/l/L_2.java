@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class L_2 {
+    public static final Object b = new Object();
     public final List<Object> d = new ArrayList<>();
 
     public L_2(Object part) {

@@ -1,4 +1,5 @@
 // Stand-in for the image loader's collection helpers (S copies a map into an unmodifiable one) and
+// AboutLibraries' JSON helpers (x maps an array's objects, y an object's entries), and
 // Compose's packing of two ints into a long (d: first in the high, second in the low 32 bits).
 package p0;
 
@@ -23,5 +24,23 @@ public final class c_2 {
             wallpaper = new l0.f("Filled.Wallpaper", java.util.Collections.emptyList());
         }
         return wallpaper;
+    }
+
+    public static java.util.List x(org.json.JSONArray array, v3.c_2 block) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            out.add(block.g(array.optJSONObject(i)));
+        }
+        return out;
+    }
+
+    public static java.util.List y(org.json.JSONObject object, v3.e_2 block) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        java.util.Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            out.add(block.g(object.optJSONObject(key), key));
+        }
+        return out;
     }
 }

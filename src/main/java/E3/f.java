@@ -1,6 +1,9 @@
 package E3;
 
-/** One-argument lambdas: kind 9 stores a reported size's height in a float state. */
+/**
+ * One-argument lambdas: kind 4 reads a library from its JSON object, its licenses looked up by key in
+ * the map b; kind 9 stores a reported size's height in a float state.
+ */
 public final class f implements v3.c_2 {
     public final int a;
     public final Object b;
@@ -13,6 +16,17 @@ public final class f implements v3.c_2 {
     @Override
     public final Object g(Object obj) {
         switch (this.a) {
+            case 4:
+                org.json.JSONObject jSONObject = (org.json.JSONObject) obj;
+                java.util.LinkedHashSet linkedHashSet = new java.util.LinkedHashSet();
+                org.json.JSONArray licenses = jSONObject.optJSONArray("licenses");
+                for (int i = 0; licenses != null && i < licenses.length(); i++) {
+                    Object license = ((java.util.Map) this.b).get(licenses.optString(i));
+                    if (license != null) {
+                        linkedHashSet.add(license);
+                    }
+                }
+                return new S2.i_2(jSONObject.optString("uniqueId"), jSONObject.optString("name", jSONObject.optString("uniqueId")), linkedHashSet);
             default:
                 ((M.e0_2) this.b).h(((v0.J_2) obj).b());
                 return g3.n_2.a;

@@ -2,7 +2,7 @@ package app.iconpack;
 
 import B3.d_2;
 
-import D3.n_2;
+import app.sequence.LambdaDispatcher;
 import D3.p_2;
 
 import E3.c_2;
@@ -499,7 +499,7 @@ public final class IconPackRepository {
                 " ",
                 null,
                 null,
-                new n_2(23),
+                new LambdaDispatcher(23),
                 30);
     }
 

@@ -672,7 +672,7 @@ public abstract class OnboardingKt {
             Object transitionSpec = composer.K();
             // The button transition spec is created once per composition slot and never rebuilt.
             if (transitionSpec == emptyMarker) {
-                transitionSpec = new D3.n_2(24);
+                transitionSpec = new app.sequence.LambdaDispatcher(24);
                 composer.f0(transitionSpec);
             }
             v3.c_2 buttonTransition = (v3.c_2) transitionSpec;

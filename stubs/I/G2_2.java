@@ -1,0 +1,16 @@
+// Stand-in for the AboutLibraries license reader (kind 12): (license JSON object, key) to a License.
+package I;
+
+public final class G2_2 implements v3.e_2 {
+    public final int a;
+
+    public G2_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object g(Object json, Object key) {
+        org.json.JSONObject object = (org.json.JSONObject) json;
+        return new S2.l_2(object.optString("name"), object.optString("url", null), (String) key);
+    }
+}
