@@ -94,11 +94,11 @@ public class p_2 {
             return false;
         }
 
-        /** Taps this node: its own onClick or a clickable modifier, else the nearest such parent. */
+        /** Taps this node: its own onClick or a clickable modifier, else the nearest such parent; a disabled one takes the tap. */
         public void click() {
             for (Node n = this; n != null; n = n.parent) {
                 if (Boolean.FALSE.equals(n.props.get("enabled"))) {
-                    continue;
+                    return;
                 }
                 if (n.call("onClick")) {
                     return;
@@ -348,11 +348,6 @@ public class p_2 {
     /** Starts a movable group. */
     public void W(int key) {
         start(key, false);
-    }
-
-    /** Starts a movable group keyed by an object (item keys). */
-    public void W(int key, Object dataKey) {
-        start(key ^ Objects.hashCode(dataKey), false);
     }
 
     /** Ends a group; true ends a node. */

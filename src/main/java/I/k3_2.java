@@ -3,16 +3,14 @@ package I;
 /** Restart lambdas: kind 3 BottomBar, kind 4 onboardingScreen. */
 public final class k3_2 implements v3.e_2 {
     public final Object a;
-    public final v3.a_2 b;
-    public final v3.c_2 c;
+    public final Object b;
     public final Y.q_2 d;
     public final int e;
     public final int f;
 
     public k3_2(Object obj, Object obj2, Y.q_2 q_2, int i, int i2) {
         this.a = obj;
-        this.b = obj2 instanceof v3.a_2 && i2 == 4 ? (v3.a_2) obj2 : null;
-        this.c = i2 == 3 ? (v3.c_2) obj2 : null;
+        this.b = obj2;
         this.d = q_2;
         this.e = i;
         this.f = i2;
@@ -24,10 +22,10 @@ public final class k3_2 implements v3.e_2 {
         M.p_2 p_2 = (M.p_2) obj;
         switch (this.f) {
             case 3:
-                app.donate.ui.BottomNavigationKt.BottomBar((navigation.Destination) this.a, this.c, this.d, p_2, this.e | 1);
+                app.donate.ui.BottomNavigationKt.BottomBar((navigation.Destination) this.a, (v3.c_2) this.b, this.d, p_2, this.e | 1);
                 return g3.n_2.a;
             default:
-                app.donate.ui.OnboardingKt.onboardingScreen((java.util.List) this.a, this.b, this.d, p_2, this.e | 1);
+                app.donate.ui.OnboardingKt.onboardingScreen((java.util.List) this.a, (v3.a_2) this.b, this.d, p_2, this.e | 1);
                 return g3.n_2.a;
         }
     }
