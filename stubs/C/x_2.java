@@ -1,5 +1,6 @@
 // Stand-in for the image loader's sized strong memory cache: least recently used entries beyond the
-// maximum size (and entries too big for it) go to the weak cache.
+// maximum size (and entries too big for it) go to the weak cache. The same class is the Triple-like
+// holder the library parser returns (d libraries, c licenses, e its kind).
 package C;
 
 import java.util.Iterator;
@@ -11,10 +12,24 @@ public final class x_2 implements Q1.h_2 {
     private final Z1.s_2 weak;
     private final LinkedHashMap<Q1.b_2, Object[]> entries = new LinkedHashMap<>(16, 0.75f, true);
     private long size;
+    public final Object d;
+    public final Object c;
+    public final int e;
 
     public x_2(long maxSize, Z1.s_2 weak) {
         this.maxSize = maxSize;
         this.weak = weak;
+        this.d = null;
+        this.c = null;
+        this.e = 0;
+    }
+
+    public x_2(Object first, Object second, int kind) {
+        this.maxSize = 0;
+        this.weak = null;
+        this.d = first;
+        this.c = second;
+        this.e = kind;
     }
 
     @Override

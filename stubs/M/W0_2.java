@@ -1,4 +1,4 @@
-// Stand-in for Compose's State: getValue reads it.
+// Stand-in for Compose's State: a value that composition reads.
 package M;
 
 public interface W0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState: setValue writes it.
+// Stand-in for Compose's MutableState.
 package M;
 
 public interface b0_2 extends W0_2 {

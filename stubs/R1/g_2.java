@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's lazy() and listOf(element).
+// Stand-in for Kotlin's lazy(), listOf(element), float coerceAtLeast (w) / coerceIn (z), and
+// Compose's shadow modifier (d0).
 package R1;
 
 import java.util.List;
@@ -21,5 +22,17 @@ public final class g_2 {
 
     public static List W(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static float w(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float z(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Y.q_2 d0(Y.q_2 modifier, float elevation, q2.g_2 shape) {
+        return Y.q_2.El.on(modifier, "shadow", elevation, shape);
     }
 }

@@ -95,7 +95,7 @@ public class PlatformPiecesTest {
         assertEquals(true, new IconRequestSender().loadEmojiState().getValue());
 
         f0.i_2 path = new f0.i_2();
-        f0.N_2 outline = new IconRequestSender((Object) path).a(g4.d_2.k(10f, 10f), S0.k_2.Ltr, new S0.b_2() {});
+        f0.N_2 outline = new IconRequestSender((Object) path).a(g4.d_2.k(10f, 10f), S0.k_2.Ltr, new S0.b_2(1f));
         assertSame(path, ((f0.K_2) outline).a);
     }
 }
