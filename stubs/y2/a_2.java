@@ -30,4 +30,19 @@ public final class a_2 {
     public static java.util.Set G(Iterable iterable) {
         return java.util.Collections.unmodifiableSet(kotlin.collections.CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet<>()));
     }
+
+    /** collectAsState (k): a state that follows the flow, collected while the caller stays composed. */
+    public static M.b0_2 k(kotlinx.coroutines.flow.StateFlow flow, M.p_2 composer) {
+        Object held = composer.K();
+        if (held == M.l_2.a) {
+            held = M.d_2.N(flow.getValue(), M.V_2.i);
+            composer.f0(held);
+        }
+        M.b0_2 state = (M.b0_2) held;
+        M.d_2.f(composer, flow, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
 }

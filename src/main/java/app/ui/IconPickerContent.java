@@ -2,6 +2,17 @@ package app.ui;
 
 import android.content.Intent;
 
+import I.B_2;
+import I.C3_2;
+import I.C_2;
+import I.L4;
+import I.U0;
+import I.W4;
+import I.X4;
+import I.k0_2;
+import I.l0_2;
+import I.n_2;
+
 import app.data.AppSettings;
 import app.viewmodel.BillingUiState;
 import app.viewmodel.BillingViewModel;

@@ -23,4 +23,10 @@ public final class c_2 {
     public static q_2 f(q_2 m, float height) {
         return q_2.El.on(m, "height", height);
     }
+
+    /** sizeIn with default mask: bits 1..8 leave minWidth, minHeight, maxWidth, maxHeight unset. */
+    public static q_2 m(q_2 m, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return q_2.El.on(m, "sizeIn", (defaults & 1) != 0 ? null : minWidth, (defaults & 2) != 0 ? null : minHeight,
+                (defaults & 4) != 0 ? null : maxWidth);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose pieces merged under this name: v() the Filled.AddCircle icon, C(enter, exit)
+// Stand-in for Compose pieces merged under this name: v() the Filled.AddCircle icon, c the cached
+// Filled.MarkChatUnread icon, C(enter, exit)
 // togetherWith, a(...) AnimatedContent (shows the content for the target state at once).
 package com.google.android.gms.internal.play_billing;
 
 public final class u0 {
     private static l0.f addCircle;
+    public static l0.f c;
 
     public static l0.f v() {
         if (addCircle == null) {

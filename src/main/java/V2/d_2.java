@@ -1,0 +1,52 @@
+package V2;
+
+import app.donate.ui.OnboardingKt;
+import app.screens.MainScaffold;
+import app.viewmodel.BillingViewModel;
+import app.viewmodel.IconViewModel;
+import app.viewmodel.IconsUiState;
+
+/**
+ * The root content: the onboarding (illustrated with the first five icons) until it is completed,
+ * then the main scaffold. Completing it is remembered by the view model.
+ */
+public final class d_2 implements v3.e_2 {
+    public final BillingViewModel viewModel;
+    public final boolean pickerMode;
+    public final M.b0_2 onboardingDone;
+
+    public d_2(BillingViewModel viewModel, boolean pickerMode, M.b0_2 onboardingDone) {
+        this.viewModel = viewModel;
+        this.pickerMode = pickerMode;
+        this.onboardingDone = onboardingDone;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        M.p_2 composer = (M.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return g3.n_2.a;
+        }
+        if (!((Boolean) this.onboardingDone.getValue())) {
+            composer.V(-1523372874);
+            IconViewModel icons = (IconViewModel) g4.l_2.y(w3.u_2.a(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+            IconsUiState state = (IconsUiState) y2.a_2.k(icons.uiState, composer).getValue();
+            Object onComplete = composer.K();
+            if (onComplete == M.l_2.a) {
+                onComplete = (v3.a_2) () -> {
+                    this.viewModel.completeOnboarding();
+                    return g3.n_2.a;
+                };
+                composer.f0(onComplete);
+            }
+            OnboardingKt.onboardingScreen(h3.n_2.h1(state.icons, 5), (v3.a_2) onComplete, null, composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1523372873);
+            MainScaffold.a(this.viewModel, this.pickerMode, composer, 0);
+            composer.p(false);
+        }
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package d3;
+
+/** The app theme: the content runs in one group keyed by the dark and dynamic-colour flags. */
+public final class d_2 {
+    public static final void a(boolean darkTheme, boolean dynamicColor, v3.e_2 content, M.p_2 composer, int changed) {
+        composer.X(-1785331046);
+        content.g(composer, Integer.valueOf((changed >> 6) & 14));
+        composer.p(false);
+    }
+}

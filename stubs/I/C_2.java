@@ -1,0 +1,18 @@
+// Stand-in for a semantics block (kind 1): sets the content description to the label.
+package I;
+
+public final class C_2 implements v3.c_2 {
+    final String label;
+    final int kind;
+
+    public C_2(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        ((E0.j_2) receiver).c("ContentDescription", label);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for LocalViewModelStoreOwner.current (a): the composition's context when it owns view models.
+package t1;
+
+public final class b_2 {
+    public static androidx.lifecycle.a0_2 a(M.p_2 composer) {
+        return composer.context instanceof androidx.lifecycle.a0_2 ? (androidx.lifecycle.a0_2) composer.context : null;
+    }
+}
