@@ -1,6 +1,8 @@
 package gelux.icon.pack;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,11 +13,35 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
-    public void startShowsTheOnboarding() {
+    static M.p_2 launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(activity.host.print());
-        assertNotNull(activity.host.find("Pager"));
+        return activity.host;
+    }
+
+    static void tap(M.p_2 host, String text) {
+        host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The README's run command: starts the app and prints its screen. */
+    @Test
+    public void printsTheFirstScreen() {
+        M.p_2 host = launch();
+        System.out.println(host.print());
+        assertEquals("1 of 4", host.find("Pager").props.get("page"));
+    }
+
+    @Test
+    public void onboardingCompletesAndIsRemembered() {
+        M.p_2 host = launch();
+        for (String page : new String[] {"2 of 4", "3 of 4", "4 of 4"}) {
+            tap(host, "Next");
+            assertEquals(page, host.find("Pager").props.get("page"));
+        }
+        tap(host, "Get Started");
+        assertNull(host.find("Pager"));
+        assertNotNull(host.find("Scaffold"));
+        assertNotNull(launch().find("Scaffold"));
     }
 }
