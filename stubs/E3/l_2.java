@@ -24,4 +24,12 @@ public final class l_2 {
     public static String H0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    public static String K0(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static boolean x0(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the AboutLibraries license reader (kind 12): (license JSON object, key) to a License.
+// Stand-in for the AboutLibraries license reader (kind 12): (license JSON object, key) to a License. R8 merged an
+// app lambda here: kind 14 is the key of an indexed lazy-row item, (index, item) to the item.
 package I;
 
 public final class G2_2 implements v3.e_2 {
@@ -10,6 +11,9 @@ public final class G2_2 implements v3.e_2 {
 
     @Override
     public Object g(Object json, Object key) {
+        if (a == 14) {
+            return key;
+        }
         org.json.JSONObject object = (org.json.JSONObject) json;
         return new S2.l_2(object.optString("name"), object.optString("url", null), (String) key);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3 pieces: a AlertDialog (a Dialog node holding its slots; onDismiss), g Button
-// (a Button node; onClick, content in a row scope).
+// (a Button node; onClick, content in a row scope), i HorizontalDivider (a Divider node).
 package I;
 
 public final class R2_2 {
@@ -20,5 +20,9 @@ public final class R2_2 {
             Object elevation, Object border, Object contentPadding, r.j_2 interactionSource, v3.f content,
             M.p_2 composer, int changed) {
         composer.node("Button", modifier, () -> content.f(s.q0_2.a, composer, 0), "onClick", onClick);
+    }
+
+    public static void i(Y.q_2 modifier, float thickness, long color, M.p_2 composer, int changed, int defaults) {
+        composer.node("Divider", (defaults & 1) != 0 ? null : modifier, null);
     }
 }

@@ -7,6 +7,7 @@ public final class k0_2 {
     public final long c = 0xFF4F378BL;
     public final long q = 0xFFE6E0E9L;
     public final long s = 0xFFCAC4D0L;
+    public final long u = 0xFFE6E0E9L;
     public final long B = 0xFF938F99L;
     public final long G = 0xFF211F26L;
 }

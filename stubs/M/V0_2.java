@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class V0_2 {
-    public final List<Object> b = new ArrayList<>();
+    public final ArrayList<Object> b = new ArrayList<>();
 
     public V0_2(int defaults) {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's lazy(), listOf(element), float coerceAtLeast (w) / coerceIn (z), and
-// Compose's shadow modifier (d0).
+// Compose's shadow modifier (d0), use { }'s closing of a Closeable (v: cause kept, close failures added to it).
 package R1;
 
 import java.util.List;
@@ -34,5 +34,9 @@ public final class g_2 {
 
     public static Y.q_2 d0(Y.q_2 modifier, float elevation, q2.g_2 shape) {
         return Y.q_2.El.on(modifier, "shadow", elevation, shape);
+    }
+
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for cached material icon holders (g Outlined.Home, e Filled.TouchApp), painterResource (C),
+// Stand-in for cached material icon holders (g Outlined.Home, e Filled.TouchApp, d Filled.Refresh), painterResource (C),
 // and Compose's key and size helpers: i makes a key from an Android key code, k packs a width and a
 // height into a size (width in the high 32 bits).
 package g4;
 
 public final class d_2 {
     public static l0.f g;
+    public static l0.f d;
     public static l0.f e;
 
     public static k0.b_2 C(int id, M.p_2 composer) {

@@ -1,6 +1,8 @@
 // Stand-in for the image loader's collection helpers (S copies a map into an unmodifiable one) and
 // AboutLibraries' JSON helpers (x maps an array's objects, y an object's entries), and
-// Compose's packing of two ints into a long (d: first in the high, second in the low 32 bits).
+// Compose's packing of two ints into a long (d: first in the high, second in the low 32 bits), material icons
+// (C() Outlined.Palette, e the cached Outlined.Dashboard). R8 merged one app piece here: e(modifier) the
+// settings footer, the app's name and version.
 package p0;
 
 import java.util.Collections;
@@ -42,5 +44,35 @@ public final class c_2 {
             out.add(block.g(object.optJSONObject(key), key));
         }
         return out;
+    }
+
+    public static l0.f e;
+    private static l0.f palette;
+
+    public static l0.f C() {
+        if (palette == null) {
+            palette = new l0.f("Outlined.Palette", java.util.Collections.emptyList());
+        }
+        return palette;
+    }
+
+    public static void e(Y.q_2 modifier, M.p_2 composer, int changed) {
+        composer.X(1563374214);
+        android.content.Context context = composer.context;
+        String version = "";
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+        }
+        I.L4.b(context.getApplicationInfo().loadLabel(context.getPackageManager()) + " " + version, modifier, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.W4) composer.k(I.X4.a)).l, composer,
+                changed & 14, 0, 65532);
+        M.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                e(modifier, (M.p_2) c, changed | 1);
+                return g3.n_2.a;
+            };
+        }
     }
 }

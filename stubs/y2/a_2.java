@@ -1,5 +1,5 @@
 // Stand-in for Compose's unit helpers as the callers use them (r(n) is n.sp), material icons (p() Filled.Home,
-// c the cached Filled.AutoAwesome) Image with a painter (e), and immutable
+// c the cached Filled.AutoAwesome, e Filled.Send) Image with a painter (e), and immutable
 // copies (F list, G set).
 package y2;
 
@@ -9,6 +9,7 @@ public final class a_2 {
     }
 
     public static l0.f c;
+    public static l0.f e;
     private static l0.f home;
 
     public static l0.f p() {

@@ -69,7 +69,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object g(Object obj) {
         switch (kind) {
             case 0: {
                 t.j_2 scope = (t.j_2) obj;

@@ -293,7 +293,7 @@ public final class ScreenLambdas implements v3.f {
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
-                    a3.o_2.b("✨", "All Icons Themed", "Great! All your installed apps are already covered by our icon pack.", null, null, null, $composer, 438, 56);
+                    app.components.EmptyStateKt.EmptyState("✨", "All Icons Themed", "Great! All your installed apps are already covered by our icon pack.", null, null, null, $composer, 438, 56);
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
-// Stand-in for padding and offset modifiers: j padding(all), k padding(horizontal, vertical), n
+// Stand-in for padding and offset modifiers: j padding(all), k padding(horizontal, vertical) (l with default
+// mask), n
 // padding(start, top, end, bottom) with default mask, h offset(x, y).
 package androidx.compose.foundation.layout;
 
@@ -11,6 +12,10 @@ public final class a_2 {
 
     public static q_2 k(q_2 m, float horizontal, float vertical) {
         return q_2.El.on(m, "padding", horizontal, vertical);
+    }
+
+    public static q_2 l(q_2 m, float horizontal, float vertical, int defaults) {
+        return k(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     public static q_2 n(q_2 m, float start, float top, float end, float bottom, int defaults) {

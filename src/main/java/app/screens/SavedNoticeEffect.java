@@ -1,0 +1,32 @@
+package app.screens;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows the notice that the edited wallpaper was saved.
+ */
+final class SavedNoticeEffect extends m3.i_2 implements v3.e_2 {
+    public final I.n4 e;
+
+    SavedNoticeEffect(I.n4 n4, Continuation continuation) {
+        super(2, continuation);
+        this.e = n4;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((SavedNoticeEffect) j(obj, (Continuation) obj2)).m(g3.n_2.a);
+    }
+
+    @Override
+    public final Continuation j(Object obj, Continuation continuation) {
+        return new SavedNoticeEffect(this.e, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return this.e.c("Wallpaper saved to Pictures", this);
+    }
+}
