@@ -1,6 +1,6 @@
-// Stand-in for a cached material icon holder (b Filled.GridView), and for viewModel() (y): the owner's
-// view model of that class, made once with the application (or no argument) and kept in the owner's
-// store.
+// Stand-in for cached material icon holders (b Filled.GridView, f_2 Outlined.Info), and for viewModel()
+// (y): the owner's view model of that class, made once with the application (or no argument) and kept
+// in the owner's store.
 package g4;
 
 import android.app.Application;
@@ -12,6 +12,7 @@ import kotlin.reflect.KClass;
 
 public final class l_2 {
     public static l0.f b;
+    public static l0.f f_2;
 
     public static ViewModel y(KClass type, androidx.lifecycle.a0_2 owner, s1.c_2 extras, M.p_2 composer) {
         Application app = (Application) composer.context.getApplicationContext();

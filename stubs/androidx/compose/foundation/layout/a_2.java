@@ -1,4 +1,5 @@
-// Stand-in for padding and offset modifiers: j padding(all), k padding(horizontal, vertical), n
+// Stand-in for padding and offset modifiers: j padding(all), k padding(horizontal, vertical) (l with default
+// mask), n
 // padding(start, top, end, bottom) with default mask, h offset(x, y).
 package androidx.compose.foundation.layout;
 
@@ -13,6 +14,10 @@ public final class a_2 {
         return q_2.El.on(m, "padding", horizontal, vertical);
     }
 
+    public static q_2 l(q_2 m, float horizontal, float vertical, int defaults) {
+        return k(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
     public static q_2 n(q_2 m, float start, float top, float end, float bottom, int defaults) {
         return q_2.El.on(m, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
@@ -24,9 +29,5 @@ public final class a_2 {
 
     public static q_2 m(q_2 m, float start, float top, float end, float bottom) {
         return q_2.El.on(m, "padding", start, top, end, bottom);
-    }
-
-    public static q_2 l(q_2 m, float horizontal, float vertical, int defaults) {
-        return k(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }
