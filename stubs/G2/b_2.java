@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's iterator { } builder (K) as the code names it, Compose's scale modifier (P) and the
-// Settings material icons (I() Filled.Settings, g the cached Outlined.Settings).
+// Settings material icons (I() Filled.Settings, g the cached Outlined.Settings); E() Filled.Favorite.
 package G2;
 
 public final class b_2 {
@@ -19,5 +19,8 @@ public final class b_2 {
             settings = new l0.f("Filled.Settings", java.util.Collections.emptyList());
         }
         return settings;
+    }
+    public static l0.f E() {
+        return l0.f.icon("Filled.Favorite");
     }
 }

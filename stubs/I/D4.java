@@ -1,4 +1,4 @@
-// Stand-in for Material 3 Surface (a): a Surface node around its content.
+// Stand-in for Material 3 Surface (a) and clickable Surface (b, onClick): a Surface node around its content.
 package I;
 
 public final class D4 {
@@ -6,5 +6,11 @@ public final class D4 {
             float shadowElevation, Object border, v3.e_2 content, M.p_2 composer, int changed, int defaults) {
         composer.node("Surface", (defaults & 1) != 0 ? null : modifier, () -> content.g(composer, 0), "shape",
                 (defaults & 2) != 0 ? null : shape);
+    }
+    public static void b(v3.a_2 onClick, Y.q_2 modifier, boolean enabled, q2.g_2 shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, v3.e_2 content, M.p_2 composer, int changed,
+            int defaults) {
+        composer.node("Surface", modifier, () -> content.g(composer, 0), "onClick", onClick,
+                "enabled", (defaults & 4) != 0 ? null : enabled);
     }
 }

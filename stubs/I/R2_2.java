@@ -1,5 +1,6 @@
 // Stand-in for Material 3 pieces: a AlertDialog (a Dialog node holding its slots; onDismiss), g Button
-// (a Button node; onClick, content in a row scope).
+// (a Button node; onClick, content in a row scope), i HorizontalDivider (a Divider node), j IconButton
+// (an IconButton node; onClick, content).
 package I;
 
 public final class R2_2 {
@@ -20,5 +21,12 @@ public final class R2_2 {
             Object elevation, Object border, Object contentPadding, r.j_2 interactionSource, v3.f content,
             M.p_2 composer, int changed) {
         composer.node("Button", modifier, () -> content.f(s.q0_2.a, composer, 0), "onClick", onClick);
+    }
+    public static void i(Y.q_2 modifier, float thickness, long color, M.p_2 composer, int changed, int defaults) {
+        composer.node("Divider", (defaults & 1) != 0 ? null : modifier, null);
+    }
+    public static void j(v3.a_2 onClick, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, v3.e_2 content, M.p_2 composer, int changed, int defaults) {
+        composer.node("IconButton", (defaults & 2) != 0 ? null : modifier, () -> content.g(composer, 0), "onClick", onClick);
     }
 }

@@ -10,5 +10,6 @@ public final class W4 {
     public final J_2 j = new J_2("bodyLarge");
     public final J_2 k = new J_2("bodyMedium");
     public final J_2 l = new J_2("bodySmall");
+    public final J_2 n = new J_2("labelMedium");
     public final J_2 o = new J_2("labelSmall");
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's lazy(), listOf(element), float coerceAtLeast (w) / coerceIn (z), and
-// Compose's shadow modifier (d0).
+// Compose's shadow modifier (d0); cached icons c Filled.Clear and f_2 Outlined.FormatPaint.
 package R1;
 
 import java.util.List;
@@ -35,4 +35,6 @@ public final class g_2 {
     public static Y.q_2 d0(Y.q_2 modifier, float elevation, q2.g_2 shape) {
         return Y.q_2.El.on(modifier, "shadow", elevation, shape);
     }
+    public static l0.f c;
+    public static l0.f f_2;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a cached material icon holder (h Outlined.Wallpaper) and Offset packing (h(x, y)).
+// Stand-in for a cached material icon holder (h Outlined.Wallpaper) and Offset packing (h(x, y)); B() Filled.Close, cached f_2 Filled.Sort and g Outlined.Gavel.
 package a;
 
 public final class a_2 {
@@ -6,5 +6,10 @@ public final class a_2 {
 
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+    public static l0.f f_2;
+    public static l0.f g;
+    public static l0.f B() {
+        return l0.f.icon("Filled.Close");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material icon holders: I() Outlined.GridView, d the cached Outlined.AddCircleOutline.
+// Stand-in for material icon holders: I() Outlined.GridView, d the cached Outlined.AddCircleOutline; c the cached Filled.Star.
 package a2;
 
 public final class a_2 {
@@ -11,4 +11,5 @@ public final class a_2 {
         }
         return gridView;
     }
+    public static l0.f c;
 }

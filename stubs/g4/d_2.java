@@ -1,6 +1,6 @@
 // Stand-in for cached material icon holders (g Outlined.Home, e Filled.TouchApp), painterResource (C),
 // and Compose's key and size helpers: i makes a key from an Android key code, k packs a width and a
-// height into a size (width in the high 32 bits).
+// height into a size (width in the high 32 bits); u() Filled.ArrowBack, f_2 the cached Outlined.BugReport.
 package g4;
 
 public final class d_2 {
@@ -17,5 +17,9 @@ public final class d_2 {
 
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+    public static l0.f f_2;
+    public static l0.f u() {
+        return l0.f.icon("Filled.ArrowBack");
     }
 }

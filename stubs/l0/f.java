@@ -1,4 +1,4 @@
-// Stand-in for ImageVector: its name (a) and the path nodes it was built from.
+// Stand-in for ImageVector: its name (a) and the path nodes it was built from; icon(name) a material icon, made once.
 package l0;
 
 import java.util.List;
@@ -15,5 +15,11 @@ public final class f {
     @Override
     public String toString() {
         return a;
+    }
+
+    private static final java.util.Map<String, f> ICONS = new java.util.HashMap<>();
+
+    public static f icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new f(n, java.util.Collections.emptyList()));
     }
 }

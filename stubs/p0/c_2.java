@@ -1,6 +1,6 @@
 // Stand-in for the image loader's collection helpers (S copies a map into an unmodifiable one) and
 // AboutLibraries' JSON helpers (x maps an array's objects, y an object's entries), and
-// Compose's packing of two ints into a long (d: first in the high, second in the low 32 bits).
+// Compose's packing of two ints into a long (d: first in the high, second in the low 32 bits); D() Filled.Search and A() Filled.Brush icons.
 package p0;
 
 import java.util.Collections;
@@ -42,5 +42,17 @@ public final class c_2 {
             out.add(block.g(object.optJSONObject(key), key));
         }
         return out;
+    }
+    /** The app's showcase cell, merged into this class: the icon's image, when it has a resource. */
+    public static void g(model.IconItem icon, M.p_2 composer, int changed) {
+        if (icon.resId != 0) {
+            y2.a_2.e(g4.d_2.C(icon.resId, composer), null, null, null, 0f, null, composer, 0, 0);
+        }
+    }
+    public static l0.f D() {
+        return l0.f.icon("Filled.Search");
+    }
+    public static l0.f A() {
+        return l0.f.icon("Filled.Brush");
     }
 }

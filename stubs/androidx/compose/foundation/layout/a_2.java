@@ -25,4 +25,7 @@ public final class a_2 {
     public static q_2 m(q_2 m, float start, float top, float end, float bottom) {
         return q_2.El.on(m, "padding", start, top, end, bottom);
     }
+    public static q_2 l(q_2 m, float horizontal, float vertical, int defaults) {
+        return k(m, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
 }

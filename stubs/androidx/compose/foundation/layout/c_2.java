@@ -23,4 +23,7 @@ public final class c_2 {
     public static q_2 f(q_2 m, float height) {
         return q_2.El.on(m, "height", height);
     }
+    public static q_2 k(q_2 m, float width, float height) {
+        return q_2.El.on(m, "size", width, height);
+    }
 }

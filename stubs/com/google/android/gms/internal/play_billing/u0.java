@@ -1,5 +1,5 @@
 // Stand-in for Compose pieces merged under this name: v() the Filled.AddCircle icon, C(enter, exit)
-// togetherWith, a(...) AnimatedContent (shows the content for the target state at once).
+// togetherWith, a(...) AnimatedContent (shows the content for the target state at once); cached icons d Filled.Storefront, e Outlined.AutoAwesome, f Outlined.HelpOutline.
 package com.google.android.gms.internal.play_billing;
 
 public final class u0 {
@@ -22,4 +22,7 @@ public final class u0 {
         ((kotlin.jvm.functions.Function4) content).invoke(new Object(), targetState, composer, 0);
         composer.p(false);
     }
+    public static l0.f d;
+    public static l0.f e;
+    public static l0.f f;
 }

@@ -1,0 +1,44 @@
+package app.screens;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Launched effect of a showcase cell: waits its delay in milliseconds, then makes the cell visible. */
+public final class RevealDelayEffect extends m3.i_2 implements v3.e_2 {
+    public int e;
+    public final int f;
+    public final M.b0_2 g;
+
+    public RevealDelayEffect(int i, M.b0_2 b0_2, Continuation continuation) {
+        super(2, continuation);
+        this.f = i;
+        this.g = b0_2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((RevealDelayEffect) j(obj, (Continuation) obj2)).m(g3.n_2.a);
+    }
+
+    @Override
+    public final Continuation j(Object obj, Continuation continuation) {
+        return new RevealDelayEffect(this.f, this.g, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.e == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.e = 1;
+            if (kotlinx.coroutines.DelayKt.delay(this.f, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+        }
+        this.g.setValue(Boolean.TRUE);
+        return g3.n_2.a;
+    }
+}
