@@ -1,6 +1,6 @@
 // Stand-in for cached material icon holders (g Outlined.Home, e Filled.TouchApp), painterResource (C),
 // and Compose's key and size helpers: i makes a key from an Android key code, k packs a width and a
-// height into a size (width in the high 32 bits); u() Filled.ArrowBack, f_2 the cached Outlined.BugReport.
+// height into a size (width in the high 32 bits); u() Filled.ArrowBack, f_2 the cached Outlined.BugReport; h(x, y) packs an IntOffset.
 package g4;
 
 public final class d_2 {
@@ -21,5 +21,8 @@ public final class d_2 {
     public static l0.f f_2;
     public static l0.f u() {
         return l0.f.icon("Filled.ArrowBack");
+    }
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -2,8 +2,12 @@
 // f scaleOut, g shrinkHorizontally.
 package l;
 
-public final class G {
+public final class G extends m.C0_2 {
     public static final G a = new G();
+
+    G() {
+        super("IntOffset.VectorConverter");
+    }
 
     public static L_2 a(Y.i_2 from, Object spec, Object size, boolean clip) {
         return new L_2("expandHorizontally");

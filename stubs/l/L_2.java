@@ -1,10 +1,10 @@
-// Stand-in for Enter/ExitTransition: a list of parts; a(other) combines. Animations settle at once.
+// Stand-in for EnterTransition (and the base of ExitTransition M_2): a list of parts; a(other) combines. Animations settle at once.
 package l;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class L_2 {
+public class L_2 {
     public static final Object b = new Object();
     public final List<Object> d = new ArrayList<>();
 

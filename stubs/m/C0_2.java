@@ -1,10 +1,10 @@
 // Stand-in for a TwoWayConverter.
 package m;
 
-public final class C0_2 {
+public class C0_2 {
     final String name;
 
-    C0_2(String name) {
+    protected C0_2(String name) {
         this.name = name;
     }
 }

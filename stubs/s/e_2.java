@@ -1,4 +1,4 @@
-// Stand-in for Spacer (b) and the window-inset paddings (j navigationBars, k statusBars).
+// Stand-in for Spacer (b) and the window-inset paddings (j navigationBars, k statusBars); d(insets) their padding values (zero here).
 package s;
 
 public final class e_2 {
@@ -12,5 +12,8 @@ public final class e_2 {
 
     public static Y.q_2 k(Y.q_2 modifier) {
         return Y.q_2.El.on(modifier, "statusBarsPadding");
+    }
+    public static i0_2 d(Object insets, M.p_2 composer) {
+        return new j0_2(0, 0, 0, 0);
     }
 }

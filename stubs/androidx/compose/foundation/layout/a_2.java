@@ -1,5 +1,5 @@
 // Stand-in for padding and offset modifiers: j padding(all), k padding(horizontal, vertical), n
-// padding(start, top, end, bottom) with default mask, h offset(x, y).
+// padding(start, top, end, bottom) with default mask, h offset(x, y); i(padding values) and c(start, top, end, bottom) padding values.
 package androidx.compose.foundation.layout;
 
 import Y.q_2;
@@ -27,5 +27,11 @@ public final class a_2 {
     }
     public static q_2 l(q_2 m, float horizontal, float vertical, int defaults) {
         return k(m, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+    public static q_2 i(q_2 m, s.i0_2 padding) {
+        return q_2.El.on(m, "padding", padding);
+    }
+    public static s.j0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new s.j0_2(start, top, end, bottom);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose pieces merged under this name: v() the Filled.AddCircle icon, C(enter, exit)
-// togetherWith, a(...) AnimatedContent (shows the content for the target state at once); cached icons d Filled.Storefront, e Outlined.AutoAwesome, f Outlined.HelpOutline.
+// togetherWith, a(...) AnimatedContent (shows the content for the target state at once); cached icons d Filled.Storefront, e Outlined.AutoAwesome, f Outlined.HelpOutline; e(...) LazyColumn (a LazyColumn node; the items run at once).
 package com.google.android.gms.internal.play_billing;
 
 public final class u0 {
@@ -25,4 +25,9 @@ public final class u0 {
     public static l0.f d;
     public static l0.f e;
     public static l0.f f;
+    public static void e(Y.q_2 modifier, Object state, s.i0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            v3.c_2 content, M.p_2 composer, int changed, int defaults) {
+        composer.node("LazyColumn", modifier, () -> content.g(new t.j_2(composer)));
+    }
 }

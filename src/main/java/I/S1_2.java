@@ -1,0 +1,62 @@
+package I;
+
+import app.data.AppSettings;
+import app.model.LauncherOption;
+import app.viewmodel.IconViewModel;
+
+import java.util.List;
+
+/**
+ * App lambdas merged under one name. Kind 5 fills the favorites grid (a tap takes the icon out of the
+ * favorites), kind 6 the apply sheet's launcher list (a tap chooses the launcher), kind 9 completes the
+ * premium request reference once the store has answered.
+ */
+public final class S1_2 implements v3.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public S1_2(Object obj, Object obj2, Object obj3, int i) {
+        this.a = obj;
+        this.b = obj2;
+        this.c = obj3;
+        this.d = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.d) {
+            case 5: {
+                List favorites = (List) this.a;
+                IconViewModel viewModel = (IconViewModel) this.b;
+                boolean labels = ((AppSettings) ((M.b0_2) this.c).getValue()).gridColumns <= 4;
+                ((u.j_2) obj).a(favorites.size(), null, null, null, new U.a_2(-1893430218, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                    model.IconItem icon = (model.IconItem) favorites.get(((Number) index).intValue());
+                    app.donate.ui.DonateScreensKt.IconItem(icon, labels, () -> {
+                        viewModel.toggleFavorite(icon);
+                        return g3.n_2.a;
+                    }, null, (M.p_2) composer, 0);
+                    return g3.n_2.a;
+                }, true));
+                return g3.n_2.a;
+            }
+            case 6: {
+                List launchers = (List) this.a;
+                v3.c_2 onLauncherClick = (v3.c_2) this.b;
+                ((t.j_2) obj).a0(launchers.size(), null, null, new U.a_2(1200365271, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                    LauncherOption launcher = (LauncherOption) launchers.get(((Number) index).intValue());
+                    D4.b(() -> onLauncherClick.g(launcher), null, true, null, 0L, 0L, 0.0F, null, null, (c, ch) -> {
+                        L4.b(launcher.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
+                        return g3.n_2.a;
+                    }, (M.p_2) composer, 0, 0);
+                    return g3.n_2.a;
+                }, true));
+                return g3.n_2.a;
+            }
+            default:
+                ((L3.d0_2) this.b).V(this.c);
+                return g3.n_2.a;
+        }
+    }
+}

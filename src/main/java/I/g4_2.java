@@ -1,0 +1,49 @@
+package I;
+
+import android.app.Activity;
+
+import app.model.PremiumTier;
+import app.viewmodel.BillingManager;
+import app.viewmodel.BillingUiState;
+
+/**
+ * Premium screen pieces. Kind 1 is the list header (title and the premium requests left); kind 2 the
+ * bar shown while a product is on sale and none is owned, whose button buys the first product.
+ */
+public final class g4_2 implements v3.f {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int e;
+
+    public g4_2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.a = obj;
+        this.b = obj2;
+        this.c = obj3;
+        this.d = obj4;
+        this.e = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        M.p_2 composer = (M.p_2) obj2;
+        if (this.e == 1) {
+            BillingUiState state = (BillingUiState) ((M.W0_2) this.c).getValue();
+            L4.b("Premium Requests", null, 0L, 0L, null, L0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+            L4.b(state.premiumLeft + " Premium Left", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return g3.n_2.a;
+        }
+        BillingManager billingManager = (BillingManager) this.a;
+        Activity activity = (Activity) this.b;
+        PremiumTier tier = (PremiumTier) ((BillingUiState) ((M.W0_2) this.d).getValue()).products.get(0);
+        R2_2.g(() -> {
+            billingManager.launchPurchase(activity, tier.productId);
+            return g3.n_2.a;
+        }, null, true, null, null, null, null, null, null, (scope, c, ch) -> {
+            L4.b(tier.title + " " + tier.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
+            return g3.n_2.a;
+        }, composer, 0);
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.anim;
+
+/** Kind 10: a slide's offset is the full size, so the content slides in from (out to) its edge. */
+public final class OffsetLambda implements v3.c_2 {
+    public final int a;
+
+    public OffsetLambda(int i) {
+        this.a = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

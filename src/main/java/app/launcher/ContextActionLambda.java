@@ -1,0 +1,30 @@
+package app.launcher;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Kind 7: "Find more Launchers" opens the store's launcher search (the web page without a store), then dismisses. */
+public final class ContextActionLambda implements v3.a_2 {
+    public final Context a;
+    public final int b;
+    public final v3.a_2 c;
+
+    public ContextActionLambda(Context context, int i, v3.a_2 a_2) {
+        this.a = context;
+        this.b = i;
+        this.c = a_2;
+    }
+
+    @Override
+    public final Object h() {
+        try {
+            this.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=launcher&c=apps")).addFlags(268435456));
+        } catch (ActivityNotFoundException unused) {
+            this.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/search?q=launcher&c=apps")).addFlags(268435456));
+        }
+        this.c.h();
+        return g3.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.state;
+
+/** Writes a boolean state: kind 10 sets it (search opens), 11 toggles it (sort menu), 12 clears it (menu closes). */
+public final class StateUpdateLambda implements v3.a_2 {
+    public final M.b0_2 a;
+    public final int b;
+
+    public StateUpdateLambda(M.b0_2 b0_2, int i) {
+        this.a = b0_2;
+        this.b = i;
+    }
+
+    @Override
+    public final Object h() {
+        switch (this.b) {
+            case 10:
+                this.a.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                this.a.setValue(Boolean.valueOf(!((Boolean) this.a.getValue()).booleanValue()));
+                break;
+            default:
+                this.a.setValue(Boolean.FALSE);
+                break;
+        }
+        return g3.n_2.a;
+    }
+}

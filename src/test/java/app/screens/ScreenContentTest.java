@@ -1,0 +1,100 @@
+package app.screens;
+
+import static app.screens.ScreenPiecesTest.compose;
+import static app.screens.ScreenPiecesTest.icons;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import app.components.EmptyStateKt;
+import app.data.AppSettings;
+import app.model.LauncherOption;
+import app.viewmodel.IconViewModel;
+import app.viewmodel.IconsUiState;
+import app.viewmodel.LauncherViewModel;
+import app.viewmodel.SortOption;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenContentTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final M.b0_2 ui = M.d_2.N(new IconsUiState(false, List.of(), List.of(), "", SortOption.NAME_ASC), M.V_2.i);
+    final int[] taps = {0};
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void iconsTopBarTogglesSearchAndSortsAndOpensFavorites() {
+        IconViewModel vm = new IconViewModel(app);
+        M.b0_2 searching = M.d_2.N(false, M.V_2.i);
+        M.b0_2 menu = M.d_2.N(false, M.V_2.i);
+        M.p_2 host = compose(c -> new ScreenContent(searching, () -> taps[0]++, vm, menu, ui).f(new s.p0_2(), c, 0));
+        host.click("Favorites");
+        assertEquals(1, taps[0]);
+        host.click("Sort");
+        idle();
+        host.click("Name (Z-A)");
+        idle();
+        assertEquals(SortOption.NAME_DESC, vm.uiState.getValue().sortOption);
+        assertNull(host.find("DropdownMenu"));
+        host.click("Search");
+        idle();
+        assertEquals(true, searching.getValue());
+        assertNull(host.find("Sort"));
+    }
+
+    @Test
+    public void favoritesGridOrEmptyStateGoingBack() {
+        IconViewModel vm = new IconViewModel(app);
+        M.b0_2 settings = M.d_2.N(new AppSettings(false, true, 3), M.V_2.i);
+        List<model.IconItem> favorites = new ArrayList<>();
+        M.p_2 host = compose(c -> new ScreenContent(favorites, () -> taps[0]++, settings, vm, ui).f(new s.j0_2(0, 0, 0, 0), c, 0));
+        assertNotNull(host.find("No favorites yet"));
+        host.click("Go Back");
+        assertEquals(1, taps[0]);
+        favorites.addAll(icons(2));
+        settings.setValue(new AppSettings(false, true, 5));
+        host.compose();
+        assertEquals(5, host.find("Grid").props.get("columns"));
+        assertEquals(2, host.findAll("Image").size());
+    }
+
+    @Test
+    public void applySheetListsLaunchersAndFindsMore() {
+        List<Object> chosen = new ArrayList<>();
+        LauncherOption nova = LauncherViewModel.SUPPORTED.get(0);
+        List<LauncherOption> launchers = new ArrayList<>(List.of(nova));
+        M.p_2 host = compose(c -> new ScreenContent(launchers, app.getPackageManager(), chosen::add, app, () -> taps[0]++)
+                .f(new s.B_2(), c, 0));
+        assertNotNull(host.find("Apply Icons"));
+        host.click("Nova Launcher");
+        assertEquals(List.of(nova), chosen);
+        host.click("Find more Launchers");
+        assertEquals(1, taps[0]);
+        assertTrue(shadowOf(app).getNextStartedActivity().getDataString().contains("q=launcher"));
+        launchers.clear();
+        host.compose();
+        assertNotNull(host.find("No supported launchers installed."));
+    }
+
+    @Test
+    public void emptyStateShowsActionOnlyWithLabelAndAction() {
+        M.p_2 host = compose(c -> {
+            EmptyStateKt.EmptyState("?", "Nothing", "here", "Go", null, null, (M.p_2) c, 0, 32);
+            return null;
+        });
+        assertNotNull(host.find("Nothing"));
+        assertNull(host.find("Button"));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for LazyGridScope: a(count, key, span, contentType, itemContent) runs each item's content at once
+// (nothing is laid out lazily), so every item is recorded under the grid node.
+package u;
+
+public final class j_2 {
+    final M.p_2 composer;
+
+    public j_2(M.p_2 composer) {
+        this.composer = composer;
+    }
+
+    public void a(int count, v3.c_2 key, Object span, v3.c_2 contentType, U.a_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            composer.W(key == null ? i : key.g(i).hashCode());
+            itemContent.invoke(this, i, composer, 0);
+            composer.p(false);
+        }
+    }
+}
