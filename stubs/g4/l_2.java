@@ -1,6 +1,6 @@
-// Stand-in for cached material icon holders (b Filled.GridView, f_2 Outlined.Info), and for viewModel()
-// (y): the owner's view model of that class, made once with the application (or no argument) and kept
-// in the owner's store.
+// Stand-in for cached material icon holders (b Filled.GridView, f_2 Outlined.Info, c_3 Filled.Restore;
+// q() Filled.ArrowForward), and for viewModel() (y): the owner's view model of that class, made once
+// with the application (or no argument) and kept in the owner's store.
 package g4;
 
 import android.app.Application;
@@ -32,5 +32,10 @@ public final class l_2 {
             }
         };
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(type);
+    }
+
+    public static l0.f c_3;
+    public static l0.f q() {
+        return l0.f.icon("Filled.ArrowForward");
     }
 }

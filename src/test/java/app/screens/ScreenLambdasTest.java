@@ -34,9 +34,7 @@ public class ScreenLambdasTest {
 
     private static M.p_2 list(v3.c_2 lambda) {
         return new M.p_2(RuntimeEnvironment.getApplication(), (c, ch) -> {
-            t.j_2 scope = new t.j_2();
-            lambda.g(scope);
-            scope.b((M.p_2) c);
+            lambda.g(new t.j_2((M.p_2) c));
             return null;
         });
     }
@@ -49,13 +47,13 @@ public class ScreenLambdasTest {
 
     @Test
     public void requestItems() {
-        assertShown(items(new t.j_2(), 5, 7), "Analyzing missing icons...", "ProgressIndicator", "All Icons Themed");
+        assertShown(items(new t.j_2(null), 5, 7), "Analyzing missing icons...", "ProgressIndicator", "All Icons Themed");
         assertShown(items(s.q0_2.a, 8, 9), "Clear", "Send Request");
     }
 
     @Test
     public void settingsItems() {
-        assertShown(items(new t.j_2(), 10, 11, 12, 13, 14, 3), "Settings", "Theme & Appearance", "Dashboard", "Support", "About");
+        assertShown(items(new t.j_2(null), 10, 11, 12, 13, 14, 3), "Settings", "Theme & Appearance", "Dashboard", "Support", "About");
     }
 
     @Test
@@ -89,7 +87,7 @@ public class ScreenLambdasTest {
 
     @Test
     public void wallpaperItemsAndEditedSave() {
-        assertShown(items(new u.j_2() {}, 19), "Wallpapers");
+        assertShown(items(new u.j_2(null), 19), "Wallpapers");
         assertShown(items(s.q0_2.a, 20, 21), "Retry", "Show All Wallpapers");
 
         Application app = RuntimeEnvironment.getApplication();

@@ -1,6 +1,6 @@
-// Stand-in for padding and offset modifiers: j padding(all), k padding(horizontal, vertical) (l with default
-// mask), n
-// padding(start, top, end, bottom) with default mask, h offset(x, y).
+// Stand-in for padding and offset modifiers: j padding(all), k padding(horizontal, vertical) (l with
+// default mask), n padding(start, top, end, bottom) with default mask, h offset(x, y); i(padding values)
+// and c(start, top, end, bottom) padding values.
 package androidx.compose.foundation.layout;
 
 import Y.q_2;
@@ -29,5 +29,12 @@ public final class a_2 {
 
     public static q_2 m(q_2 m, float start, float top, float end, float bottom) {
         return q_2.El.on(m, "padding", start, top, end, bottom);
+    }
+
+    public static q_2 i(q_2 m, s.i0_2 padding) {
+        return q_2.El.on(m, "padding", padding);
+    }
+    public static s.j0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new s.j0_2(start, top, end, bottom);
     }
 }

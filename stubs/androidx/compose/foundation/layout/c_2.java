@@ -29,4 +29,8 @@ public final class c_2 {
         return q_2.El.on(m, "sizeIn", (defaults & 1) != 0 ? null : minWidth, (defaults & 2) != 0 ? null : minHeight,
                 (defaults & 4) != 0 ? null : maxWidth);
     }
+
+    public static q_2 k(q_2 m, float width, float height) {
+        return q_2.El.on(m, "size", width, height);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose pieces merged under this name: v() the Filled.AddCircle icon, c the cached
 // Filled.MarkChatUnread icon, C(enter, exit)
-// togetherWith, a(...) AnimatedContent (shows the content for the target state at once).
+// togetherWith, a(...) AnimatedContent (shows the content for the target state at once); cached icons d Filled.Storefront, e Outlined.AutoAwesome, f Outlined.HelpOutline; e(...) LazyColumn (a LazyColumn node; the items run at once).
 package com.google.android.gms.internal.play_billing;
 
 public final class u0 {
@@ -23,5 +23,13 @@ public final class u0 {
         composer.V(label.hashCode());
         ((kotlin.jvm.functions.Function4) content).invoke(new Object(), targetState, composer, 0);
         composer.p(false);
+    }
+    public static l0.f d;
+    public static l0.f e;
+    public static l0.f f;
+    public static void e(Y.q_2 modifier, Object state, s.i0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            v3.c_2 content, M.p_2 composer, int changed, int defaults) {
+        composer.node("LazyColumn", modifier, () -> content.g(new t.j_2(composer)));
     }
 }
