@@ -24,4 +24,9 @@ public final class l_2 {
     public static String H0(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** take(text, n) with the length the shrinker folded in; which length is not known, 16 is used. */
+    public static String K0(String text) {
+        return StringsKt.take(text, 16);
+    }
 }

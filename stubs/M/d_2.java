@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class d_2 {
     /** A state object: reads record the reading group, writes of a new value recompose it. */
-    public static final class S implements b0_2, e0_2, i0_2 {
+    public static final class S implements b0_2, e0_2, i0_2, androidx.compose.runtime.FloatState {
         private Object value;
         private final List<Object> readers = new ArrayList<>();
 
@@ -48,6 +48,11 @@ public final class d_2 {
         @Override
         public float g() {
             return ((Number) getValue()).floatValue();
+        }
+
+        @Override
+        public float getFloatValue() {
+            return g();
         }
 
         @Override

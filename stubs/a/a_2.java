@@ -1,8 +1,14 @@
-// Stand-in for a cached material icon holder (h Outlined.Wallpaper) and Offset packing (h(x, y)).
+// Stand-in for a cached material icon holder (h Outlined.Wallpaper), Offset packing (h(x, y)) and
+// Result.throwOnFailure (X).
 package a;
 
 public final class a_2 {
     public static l0.f h;
+
+    /** Result.throwOnFailure. */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

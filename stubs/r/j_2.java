@@ -4,6 +4,6 @@ package r;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j_2 {
+public final class j_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
     public final List<Object> a = new ArrayList<>();
 }

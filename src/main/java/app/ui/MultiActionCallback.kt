@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import android.app.Activity
@@ -64,7 +65,8 @@ import app.viewmodel.SelectionViewModel
  * Shared one-argument callback; [kind] selects which action runs on the two captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiActionCallback(val firstArg: Any?, val kind: Int, val secondArg: Any?) : (Any?) -> Any? {
+class MultiActionCallback(val firstArg: Any?, val kind: Int, val secondArg: Any?) : (Any?) -> Any?, v3.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     constructor(host: ScaleAnimationHost, scaleState: State<*>, sizeState: MutableState<Size>) :
         this(scaleState, 3, sizeState)
@@ -129,11 +131,13 @@ class MultiActionCallback(val firstArg: Any?, val kind: Int, val secondArg: Any?
                     return unit
                 }
                 6 -> {
-                    (firstArg as HandlerContext).handler.removeCallbacks(secondArg as Runnable)
+                    // handler is private in the jar (no access$getHandler): read the declared field.
+                    (HandlerContext::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(firstArg as HandlerContext) as android.os.Handler).removeCallbacks(secondArg as Runnable)
                     return unit
                 }
                 7 -> {
-                    val owner = (secondArg as MutexImpl.CancellableContinuationWithOwner).owner
+                    // CancellableContinuationWithOwner is package-private in the jar: read its owner field by reflection.
+                    val owner = secondArg!!.javaClass.getDeclaredField("owner").apply { isAccessible = true }.get(secondArg)
                     (firstArg as MutexImpl).unlock(owner)
                     return unit
                 }

@@ -5,14 +5,14 @@ public final class PickerSuspendLambda extends m3.i_2 implements v3.e_2 {
     public final Object g(Object scope, Object continuation) {
         // g builds a fresh instance through j, runs its body once with unit, and returns unit
         // whatever m returns.
-        PickerSuspendLambda lambda = (PickerSuspendLambda) j((r0.D_2) scope, (k3.c_2) continuation);
+        PickerSuspendLambda lambda = (PickerSuspendLambda) j((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
         g3.n_2 unit = g3.n_2.a;
         lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final k3.c_2 j(Object obj, k3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PickerSuspendLambda(2, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class PickerSuspendLambda extends m3.i_2 implements v3.e_2 {
         return g3.n_2.a;
     }
 
-    public PickerSuspendLambda(int arity, k3.c_2 continuation) {
+    public PickerSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

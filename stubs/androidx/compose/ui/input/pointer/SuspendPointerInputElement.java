@@ -15,7 +15,7 @@ public final class SuspendPointerInputElement extends Y.q_2.El {
         this.handler = handler;
     }
 
-    public static final class Scope {
+    public static final class Scope implements PointerInputScope {
         /** The height of the node in pixels (PointerInputScope.size). */
         public final int b;
         v3.c_2 onStart;

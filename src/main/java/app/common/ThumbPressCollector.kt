@@ -1,0 +1,17 @@
+package app.common
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import app.ui.SwitchThumbNode
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Kind 3: counts the presses in flight on a switch thumb and marks the thumb pressed while any are. */
+class ThumbPressCollector(val pressCount: w3.r_2, val kind: Int, val node: SwitchThumbNode) : FlowCollector<Interaction> {
+    override suspend fun emit(value: Interaction) {
+        when (value) {
+            is PressInteraction.Press -> pressCount.a++
+            is PressInteraction.Release, is PressInteraction.Cancel -> pressCount.a--
+        }
+        node.isPressed = pressCount.a > 0
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for FocusManager.
+package androidx.compose.ui.focus
+
+interface FocusManager {
+    fun clearFocus()
+}

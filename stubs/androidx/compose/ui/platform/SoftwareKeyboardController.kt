@@ -1,0 +1,6 @@
+// Stand-in for SoftwareKeyboardController.
+package androidx.compose.ui.platform
+
+interface SoftwareKeyboardController {
+    fun hide()
+}
