@@ -4,11 +4,25 @@ import app.viewmodel.BillingViewModel;
 
 import navigation.Destination;
 
-/** The screen of each bottom-bar destination, placing that tab's pieces. */
+/** The screen of each bottom-bar destination. */
 public final class TabScreens {
     public static final void a(Destination destination, BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
-        composer.X(-402412838);
-        composer.node("Screen", null, null, "text", destination.route);
-        composer.p(false);
+        switch (destination) {
+            case HOME:
+                HomeScreen.a(viewModel, pickerMode, composer, changed);
+                break;
+            case ICONS:
+                IconsScreen.a(viewModel, pickerMode, composer, changed);
+                break;
+            case REQUEST:
+                RequestScreen.a(viewModel, pickerMode, composer, changed);
+                break;
+            case WALLPAPERS:
+                WallsScreen.a(viewModel, pickerMode, composer, changed);
+                break;
+            default:
+                SettingsScreen.a(viewModel, pickerMode, composer, changed);
+                break;
+        }
     }
 }

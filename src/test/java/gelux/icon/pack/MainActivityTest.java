@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,6 +18,15 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.host;
+    }
+
+    /** Starts the app with the onboarding already completed, on the given tab. */
+    static M.p_2 launchOn(String tab) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
+                .putBoolean("onboarding_done", true).commit();
+        M.p_2 host = launch();
+        tap(host, tab);
+        return host;
     }
 
     static void tap(M.p_2 host, String text) {
