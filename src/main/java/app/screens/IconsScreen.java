@@ -1,11 +1,201 @@
 package app.screens;
 
-import app.viewmodel.BillingViewModel;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
-/** The Icons tab. */
+import app.components.EmptyStateKt;
+import app.data.AppSettings;
+import app.donate.ui.DonateScreensKt;
+import app.iconrequest.IconRequestSender;
+import app.ui.IconPickerContent;
+import app.ui.MultiActionCallback;
+import app.viewmodel.BillingViewModel;
+import app.viewmodel.ExportTarget;
+import app.viewmodel.IconExportViewModel;
+import app.viewmodel.IconViewModel;
+import app.viewmodel.IconsUiState;
+
+import gelux.icon.pack.MainActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import model.IconItem;
+
+/**
+ * The Icons tab: the top bar (ScreenContent variant 2, the search field while searching), the icons
+ * grouped by category with the grid scrollbar, the favorites screen (variant 0) and the opened icon
+ * (favorite, export, close). In picker mode a tapped icon goes back to the caller.
+ */
 public final class IconsScreen {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(781119880);
+        g3.n_2 unit = g3.n_2.a;
+        IconViewModel icons = (IconViewModel) g4.l_2.y(w3.u_2.a(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        IconExportViewModel export = (IconExportViewModel) g4.l_2.y(w3.u_2.a(IconExportViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        M.b0_2 uiState = y2.a_2.k(icons.uiState, composer);
+        M.b0_2 settings = y2.a_2.k(viewModel.settings, composer);
+        M.b0_2 message = y2.a_2.k(export.message, composer);
+        M.b0_2 isSearching = state(composer, Boolean.FALSE);
+        M.b0_2 menuExpanded = state(composer, Boolean.FALSE);
+        M.b0_2 showFavorites = state(composer, Boolean.FALSE);
+        M.b0_2 opened = state(composer, null);
+        Object held = composer.K();
+        if (held == M.l_2.a) {
+            held = new u.x_2();
+            composer.f0(held);
+        }
+        u.x_2 gridState = (u.x_2) held;
+        IconsUiState ui = (IconsUiState) uiState.getValue();
+        int columns = ((AppSettings) settings.getValue()).gridColumns;
+        Context context = composer.context;
+        if ((Boolean) showFavorites.getValue()) {
+            composer.V(1);
+            v3.a_2 back = () -> {
+                showFavorites.setValue(Boolean.FALSE);
+                return unit;
+            };
+            composer.node("TopAppBar", null, () -> {
+                I.R2_2.j(back, null, false, null, null, null, ScreenContent2.backButtonFavorites, composer, 0, 62);
+                ScreenContent2.backButtonSearch.g(composer, 0);
+            });
+            new ScreenContent(ui.favorites, back, settings, icons, uiState).f(new s.j0_2(0, 0, 0, 0), composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(2);
+            v3.a_2 clear = () -> {
+                icons.setSearchQuery("");
+                return unit;
+            };
+            composer.node("TopAppBar", null, () -> {
+                composer.V((Boolean) isSearching.getValue() ? 1 : 0);
+                if ((Boolean) isSearching.getValue()) {
+                    composer.node("TextField", null, () -> {
+                        ScreenContent2.clearTextItem.g(composer, 0);
+                        composer.V(ui.searchQuery.isEmpty() ? 0 : 1);
+                        if (ui.searchQuery.isEmpty()) {
+                            ScreenContent2.noIconSearchItem.g(composer, 0);
+                        } else {
+                            I.R2_2.j(clear, null, false, null, null, null, ScreenContent2.closeSearchItem, composer, 0, 62);
+                        }
+                        composer.p(false);
+                        I.R2_2.j(() -> {
+                            isSearching.setValue(Boolean.FALSE);
+                            return clear.h();
+                        }, null, false, null, null, null, ScreenContent2.dividerItem, composer, 0, 62);
+                    }, "text", ui.searchQuery, "onValueChange", (v3.c_2) query -> {
+                        icons.setSearchQuery((String) query);
+                        return unit;
+                    });
+                }
+                composer.p(false);
+                new ScreenContent(isSearching, () -> {
+                    showFavorites.setValue(Boolean.TRUE);
+                    return unit;
+                }, icons, menuExpanded, uiState).f(s.q0_2.a, composer, 0);
+            });
+            if (ui.isLoading) {
+                composer.V(3);
+                I.P2_2.a(null, ((I.k0_2) composer.k(I.l0_2.a)).a, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            } else if (ui.icons.isEmpty()) {
+                composer.V(4);
+                EmptyStateKt.EmptyState("\ud83d\udd0d", "No icons found", "Try another name.", "Clear search", clear, null, composer, 0, 32);
+            } else {
+                composer.V(5);
+                Map<String, List<IconItem>> groups = new LinkedHashMap<>();
+                for (IconItem icon : ui.icons) {
+                    groups.computeIfAbsent(icon.category, key -> new ArrayList<>()).add(icon);
+                }
+                v3.c_2 onIcon = icon -> {
+                    if (!pickerMode) {
+                        opened.setValue(icon);
+                        return unit;
+                    }
+                    IconItem item = (IconItem) icon;
+                    Activity activity = (Activity) context;
+                    activity.setResult(Activity.RESULT_OK, new Intent().setData(Uri.parse("android.resource://" + context.getPackageName() + "/" + item.resId))
+                            .putExtra("icon", bitmap(context, item)));
+                    activity.finish();
+                    return unit;
+                };
+                composer.node("Box", androidx.compose.foundation.layout.c_2.c, () -> {
+                    y2.a_2.f(new u.a_2(columns), androidx.compose.foundation.layout.c_2.c, gridState, new s.j0_2(16, 12, 16, 96), false, s.m_2.g(16), s.m_2.g(8), null, true, (v3.c_2) scope -> {
+                        for (Map.Entry<String, List<IconItem>> group : groups.entrySet()) {
+                            List<IconItem> list = group.getValue();
+                            ((u.j_2) scope).a(1, null, null, null, new U.a_2(-1, (kotlin.jvm.functions.Function4) (item, index, c, ch) ->
+                                    new IconPickerContent(7, new Y2.p_2(group.getKey())).g(c, 0), true));
+                            ((u.j_2) scope).a(list.size(), null, null, null, new U.a_2(-2, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                                IconItem icon = list.get(((Number) index).intValue());
+                                DonateScreensKt.IconItem(icon, columns <= 4, () -> onIcon.g(icon), null, (M.p_2) c, 0);
+                                return unit;
+                            }, true));
+                        }
+                        return unit;
+                    }, composer, 0, 0);
+                    DonateScreensKt.GridScrollbar(gridState, columns, null, composer, 0, 4);
+                });
+            }
+            composer.p(false);
+            composer.p(false);
+        }
+        IconItem open = (IconItem) opened.getValue();
+        composer.V(open == null ? 0 : 1);
+        if (open != null) {
+            v3.a_2 close = () -> {
+                opened.setValue(null);
+                return unit;
+            };
+            // Exporting asks for a document (MainActivity hands it back), then saves the icon there.
+            v3.a_2 onExport = () -> {
+                String name = open.drawable + ".png";
+                ((MainActivity) context).onDocument = uri -> new MultiActionCallback(export, 18, new ExportTarget((Uri) uri, name)).g(bitmap(context, open));
+                ((Activity) context).startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("image/png").putExtra(Intent.EXTRA_TITLE, name), 1);
+                return unit;
+            };
+            I.R2_2.a(close, (c, ch) -> {
+                I.R2_2.j(() -> {
+                    icons.toggleFavorite(open);
+                    return unit;
+                }, null, false, null, null, null, ScreenContent2.searchIconItem, (M.p_2) c, 0, 62);
+                I.R2_2.j(onExport, null, false, null, null, null, ScreenContent2.applyIconItem, (M.p_2) c, 0, 62);
+                return unit;
+            }, null, (c, ch) -> {
+                I.R2_2.j(close, null, false, null, null, null, ScreenContent2.editItem, (M.p_2) c, 0, 62);
+                return unit;
+            }, (c, ch) -> {
+                I1.k_2.a(open.resId, null, androidx.compose.foundation.layout.c_2.j(Y.n_2.b, 96), v0.j_2.b, null, (M.p_2) c, 0, 0);
+                return unit;
+            }, (c, ch) -> {
+                I.L4.b(open.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
+                return unit;
+            }, new IconPickerContent(4, open), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 4);
+        }
         composer.p(false);
+        String saved = (String) message.getValue();
+        composer.V(saved == null ? 0 : 1);
+        if (saved != null) {
+            I.L4.b(saved, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    private static M.b0_2 state(M.p_2 composer, Object initial) {
+        Object held = composer.K();
+        if (held == M.l_2.a) {
+            held = M.d_2.N(initial, M.V_2.i);
+            composer.f0(held);
+        }
+        return (M.b0_2) held;
+    }
+
+    private static Bitmap bitmap(Context context, IconItem icon) {
+        return IconRequestSender.drawableToBitmap(context.getDrawable(icon.resId));
     }
 }
