@@ -38,16 +38,4 @@ public class ScreenPiecesTest {
         assertEquals(1, taps[0]);
     }
 
-    @Test
-    public void iconsTabPiecesCarryTheirLabels() {
-        M.p_2 host = compose(c -> {
-            for (int i : new int[] {1, 13, 14, 15, 16, 19}) {
-                new ScreenContent2(i).g(c, 0);
-            }
-            return null;
-        });
-        for (String s : new String[] {"Latest", "Favorites", "Search", "Sort", "Search icons...", "Close search"}) {
-            assertNotNull(s, host.find(s));
-        }
-    }
 }

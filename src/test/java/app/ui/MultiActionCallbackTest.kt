@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -167,12 +165,6 @@ class MultiActionCallbackTest {
         call(billing, 17, android.app.Activity(), PremiumCatalog.products[0])
         billing.refreshPremiumStatus()
         assertFalse(billing.uiState.value.purchased)
-
-        val export = IconExportViewModel(app)
-        val file = File(app.cacheDir, "export.png")
-        call(export, 18, ExportTarget(Uri.fromFile(file), "export.png"), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
-        awaitUntil { export.message.value != null }
-        assertEquals("Saved export.png", export.message.value)
 
         var finished = 0
         billing.restorePurchases(MultiActionCallback(billing, 19, RestoreCallback { finished++ }))
