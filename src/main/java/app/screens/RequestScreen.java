@@ -1,11 +1,165 @@
 package app.screens;
 
-import app.viewmodel.BillingViewModel;
+import android.app.Activity;
+import android.app.Application;
 
-/** The Request tab. */
+import app.config.AppLinks;
+import app.iconrequest.IconRequestSender;
+import app.ui.IconPickerContent;
+import app.ui.MultiActionCallback;
+import app.viewmodel.BillingUiState;
+import app.viewmodel.BillingViewModel;
+import app.viewmodel.SelectionItem;
+import app.viewmodel.SelectionViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.AppInfo;
+
+/**
+ * The Request tab: the launcher apps appfilter does not cover, to select and send as an icon request
+ * (a free or a premium one, within the quota the badge shows); the badge opens the premium list.
+ */
 public final class RequestScreen {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(2118814218);
+        SelectionViewModel selection = (SelectionViewModel) g4.l_2.y(w3.u_2.a(SelectionViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        M.b0_2 apps = y2.a_2.k(selection.missingApps, composer);
+        M.b0_2 billingState = y2.a_2.k(viewModel.uiState, composer);
+        M.b0_2 message = y2.a_2.k(selection.message, composer);
+        Object held = composer.K();
+        if (held == M.l_2.a) {
+            held = M.d_2.N(new ArrayList<AppInfo>(), M.V_2.i);
+            composer.f0(held);
+        }
+        M.b0_2 selected = (M.b0_2) held;
+        Object held2 = composer.K();
+        if (held2 == M.l_2.a) {
+            held2 = M.d_2.N(false, M.V_2.i);
+            composer.f0(held2);
+        }
+        M.b0_2 choosing = (M.b0_2) held2;
+        Object held3 = composer.K();
+        if (held3 == M.l_2.a) {
+            held3 = M.d_2.N(false, M.V_2.i);
+            composer.f0(held3);
+        }
+        M.b0_2 premiumOpen = (M.b0_2) held3;
+        Object held4 = composer.K();
+        if (held4 == M.l_2.a) {
+            held4 = M.d_2.N(null, M.V_2.i);
+            composer.f0(held4);
+        }
+        M.b0_2 screenState = (M.b0_2) held4;
+        M.d_2.f(composer, selection, (scope, continuation) -> {
+            selection.findMissingApps();
+            return g3.n_2.a;
+        });
+        Application app = (Application) composer.context.getApplicationContext();
+        selection.onCounted = () -> {
+            viewModel.refreshPremiumStatus();
+            return kotlin.Unit.INSTANCE;
+        };
+        // A premium request's reference is resolved from the owned purchases first (kind 2).
+        selection.sendRequest = (orderId, productId) -> {
+            String reference = orderId;
+            if (productId != null) {
+                L3.l_2 result = new L3.l_2();
+                viewModel.restorePurchases(new PremiumScreenLambda(selection.preferences, viewModel, result, productId));
+                reference = (String) result.d.getCompleted();
+            }
+            new IconRequestSender(app).sendIconRequestEmail(AppLinks.REQUEST_EMAIL, app.getString(gelux.icon.pack.R.string.app_name),
+                    new ArrayList<>((List<AppInfo>) selected.getValue()), reference, productId);
+            return kotlin.Unit.INSTANCE;
+        };
+        BillingUiState billing = (BillingUiState) billingState.getValue();
+        composer.node("Column", null, () -> {
+            composer.node("Row", null, () -> {
+                I.D4.b(() -> {
+                    premiumOpen.setValue(true);
+                    return g3.n_2.a;
+                }, null, true, null, 0L, 0L, 0.0f, null, null, new IconPickerContent(5, billing), composer, 0, 0);
+                I.R2_2.g(() -> {
+                    selected.setValue(new ArrayList<AppInfo>());
+                    return g3.n_2.a;
+                }, null, true, null, null, null, null, null, null, ScreenLambdas.clearButton, composer, 0);
+                I.R2_2.g(() -> {
+                    if (!((List) selected.getValue()).isEmpty()) {
+                        choosing.setValue(true);
+                    }
+                    return g3.n_2.a;
+                }, null, true, null, null, null, null, null, null, ScreenLambdas.sendRequestButton, composer, 0);
+            });
+            if (message.getValue() != null) {
+                I.L4.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            com.google.android.gms.internal.play_billing.u0.e(null, null, null, false, null, null, null, true, (v3.c_2) list -> {
+                t.j_2 scope = (t.j_2) list;
+                List<AppInfo> missing = (List<AppInfo>) apps.getValue();
+                if (missing == null) {
+                    t.j_2.Z(scope, new U.a_2(-1187211150, ScreenLambdas.analyzingIconsItem, true));
+                } else if (missing.isEmpty()) {
+                    t.j_2.Z(scope, new U.a_2(-1187211151, ScreenLambdas.allIconsThemedItem, true));
+                } else {
+                    scope.a0(missing.size(), null, null, new U.a_2(-1187211152, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
+                        AppInfo info = missing.get(((Number) index).intValue());
+                        List<AppInfo> now = (List<AppInfo>) selected.getValue();
+                        v3.a_2 toggle = () -> {
+                            ArrayList<AppInfo> next = new ArrayList<>(now);
+                            if (!next.remove(info)) {
+                                next.add(info);
+                            }
+                            selected.setValue(next);
+                            return g3.n_2.a;
+                        };
+                        composer.node("Row", null, () -> I.L4.b(info.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070),
+                                "onClick", toggle, "selected", now.contains(info));
+                        return g3.n_2.a;
+                    }, true));
+                }
+                return g3.n_2.a;
+            }, composer, 0, 0);
+        });
+        composer.V(((Boolean) choosing.getValue()) ? 1 : 0);
+        if ((Boolean) choosing.getValue()) {
+            List<SelectionItem> ways = new ArrayList<>();
+            ways.add(new SelectionItem("Free request", null));
+            String productId = selection.preferences.getProductId();
+            if (billing.premiumLeft > 0 && productId != null) {
+                ways.add(new SelectionItem("Premium request", productId));
+            }
+            MultiActionCallback choose = new MultiActionCallback(selection, 16, choosing);
+            I.R2_2.a(() -> {
+                choosing.setValue(false);
+                return g3.n_2.a;
+            }, null, null, null, null, null, (c, ch) -> {
+                for (SelectionItem way : ways) {
+                    composer.node("Row", null, () -> I.L4.b(way.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070),
+                            "onClick", (v3.a_2) () -> choose.g(way));
+                }
+                return g3.n_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        composer.V(((Boolean) premiumOpen.getValue()) ? 1 : 0);
+        if ((Boolean) premiumOpen.getValue()) {
+            Activity activity = (Activity) composer.context;
+            composer.node("Sheet", null, () -> {
+                // Index 20 is the sheet's drag handle, 21 the "Restore" row.
+                ScreenContent2.restoreItem.g(composer, 0);
+                I.D4.b(() -> {
+                    viewModel.restorePurchases(new MultiActionCallback(viewModel, 19, (RestoreCallback) () -> {
+                    }));
+                    return g3.n_2.a;
+                }, null, true, null, 0L, 0L, 0.0f, null, null, new ScreenContent2(21), composer, 0, 0);
+                new ScreenContent(billingState, screenState, viewModel, viewModel.billingManager, activity).f((s.i0_2) () -> 0.0f, composer, 0);
+            }, "onDismiss", (v3.a_2) () -> {
+                premiumOpen.setValue(false);
+                return g3.n_2.a;
+            });
+        }
+        composer.p(false);
         composer.p(false);
     }
 }

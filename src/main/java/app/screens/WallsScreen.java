@@ -1,11 +1,97 @@
 package app.screens;
 
+import app.iconrequest.IconRequestSender;
 import app.viewmodel.BillingViewModel;
 
-/** The Walls tab. */
+import java.util.List;
+
+/**
+ * The Walls tab: the wallpapers (the first few until all are asked for, a retry when they could not
+ * be read); a tapped wallpaper opens in the editor, whose save writes it to Pictures and shows the
+ * saved notice.
+ */
 public final class WallsScreen {
+    static final int PREVIEW = 2;
+
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(-1707238842);
+        e3.G walls = (e3.G) g4.l_2.y(w3.u_2.a(e3.G.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        M.b0_2 wallpapers = y2.a_2.k(walls.wallpapers, composer);
+        Object held = composer.K();
+        if (held == M.l_2.a) {
+            held = M.d_2.N(false, M.V_2.i);
+            composer.f0(held);
+        }
+        M.b0_2 showAll = (M.b0_2) held;
+        Object held2 = composer.K();
+        if (held2 == M.l_2.a) {
+            held2 = M.d_2.N(null, M.V_2.i);
+            composer.f0(held2);
+        }
+        M.b0_2 editing = (M.b0_2) held2;
+        Object held3 = composer.K();
+        if (held3 == M.l_2.a) {
+            held3 = new I.n4();
+            composer.f0(held3);
+        }
+        I.n4 notice = (I.n4) held3;
+        L3.t_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+        List<Y2.s_2> list = (List<Y2.s_2>) wallpapers.getValue();
+        y2.a_2.f(new u.a_2(2), null, null, null, false, null, null, null, true, (v3.c_2) gridScope -> {
+            u.j_2 grid = (u.j_2) gridScope;
+            new U.a_2(-1362519520, ScreenLambdas.wallpapersItem, true).f(grid, composer, 0);
+            if (list == null) {
+                I.R2_2.g(() -> {
+                    walls.load();
+                    return g3.n_2.a;
+                }, null, true, null, null, null, null, null, null, ScreenLambdas.retryButton, composer, 0);
+                return g3.n_2.a;
+            }
+            List<Y2.s_2> shown = (Boolean) showAll.getValue() ? list : h3.n_2.h1(list, PREVIEW);
+            grid.a(shown.size(), null, null, null, new U.a_2(-1362519521, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
+                Y2.s_2 wallpaper = shown.get(((Number) index).intValue());
+                I1.k_2.a(wallpaper.c, wallpaper.b, androidx.compose.foundation.a_2.e(Y.n_2.b, true, null, () -> {
+                    editing.setValue(wallpaper);
+                    return g3.n_2.a;
+                }, 0), null, null, composer, 0, 0);
+                return g3.n_2.a;
+            }, true));
+            if (shown.size() < list.size()) {
+                I.R2_2.g(() -> {
+                    showAll.setValue(true);
+                    return g3.n_2.a;
+                }, null, true, null, null, null, null, null, null, ScreenLambdas.showAllWallpapersButton, composer, 0);
+            }
+            return g3.n_2.a;
+        }, composer, 0, 0);
+        Y2.s_2 edited = (Y2.s_2) editing.getValue();
+        composer.V(edited == null ? 0 : 1);
+        if (edited != null) {
+            I.R2_2.a(() -> {
+                editing.setValue(null);
+                return g3.n_2.a;
+            }, (c, ch) -> {
+                I.R2_2.g(() -> {
+                    new PremiumScreenLambda(walls, edited, scope, notice, 3).g(IconRequestSender.drawableToBitmap(composer.context.getDrawable(edited.c)));
+                    editing.setValue(null);
+                    return g3.n_2.a;
+                }, null, true, null, null, null, null, null, null, (s, c2, ch2) -> {
+                    I.L4.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return g3.n_2.a;
+                }, composer, 0);
+                return g3.n_2.a;
+            }, null, null, null, null, (c, ch) -> {
+                I1.k_2.a(edited.c, edited.b, null, null, null, composer, 0, 0);
+                return g3.n_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        I.k4_2 shownNotice = (I.k4_2) notice.b.getValue();
+        composer.V(shownNotice == null ? 0 : 1);
+        if (shownNotice != null) {
+            ScreenLambdas.dataItem.f(shownNotice, composer, 0);
+        }
+        composer.p(false);
         composer.p(false);
     }
 }

@@ -31,5 +31,6 @@ class ApplySelectionStep(
             preferences.setRequestCount(left - 1)
         }
         viewModel.message.value = null
+        viewModel.onCounted()
     }
 }

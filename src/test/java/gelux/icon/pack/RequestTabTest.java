@@ -1,0 +1,117 @@
+package gelux.icon.pack;
+
+import static gelux.icon.pack.MainActivityTest.launch;
+import static gelux.icon.pack.MainActivityTest.launchOn;
+import static gelux.icon.pack.MainActivityTest.tap;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+import android.os.Looper;
+import app.data.PremiumPreferences;
+import com.android.billingclient.api.Purchase;
+import java.io.File;
+import java.util.zip.ZipFile;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestTabTest {
+    final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void clearStore() {
+        Z1.b_2.OWNED.clear();
+    }
+
+    void install(String pkg, String activity, String label, int category) {
+        ActivityInfo launcher = shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(pkg, activity));
+        launcher.nonLocalizedLabel = label;
+        launcher.applicationInfo.category = category;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity), filter);
+    }
+
+    /** Waits for the request sent on the IO thread; returns the shared intent (or null). */
+    static Intent sent(M.p_2 host, String way, String after) throws Exception {
+        tap(host, "Send Request");
+        tap(host, way);
+        for (int i = 0; i < 250 && host.find(after) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return chooser == null ? null : chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void missingAppsAreRequestedWithinTheQuota() throws Exception {
+        assertNotNull(launchOn("Request").find("All Icons Themed"));
+        install("com.android.camera2", "com.android.camera.CameraLauncher", "Camera", ApplicationInfo.CATEGORY_UNDEFINED);
+        install("com.example.notes", "com.example.notes.Notes", "Notes", ApplicationInfo.CATEGORY_UNDEFINED);
+        install("com.example.game", "com.example.game.Play", "Tiny Game", ApplicationInfo.CATEGORY_GAME);
+        app.getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_done", true).commit();
+        M.p_2 host = launch();
+        host.click("Request");
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertNotNull(host.find("Analyzing missing icons..."));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.find("Camera"));
+        tap(host, "Send Request");
+        assertNull(host.find("Free request"));
+        tap(host, "Notes");
+        tap(host, "Clear");
+        assertEquals(false, host.find("Notes").parent.props.get("selected"));
+        tap(host, "Notes");
+        tap(host, "Tiny Game");
+        Intent share = sent(host, "Free request", "9/10 Free Left");
+        Uri zip = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("gelux.icon.pack.fileprovider", zip.getAuthority());
+        try (ZipFile archive = new ZipFile(new File(new File(app.getCacheDir(), "shared_images"), zip.getLastPathSegment()))) {
+            String xml = new String(archive.getInputStream(archive.getEntry("appfilter.xml")).readAllBytes());
+            assertTrue(xml.contains("<item component=\"ComponentInfo{com.example.notes/com.example.notes.Notes}\" drawable=\"notes\" />"));
+            assertTrue(xml.contains("Appfilter (Games): 1 games -->\n    <item component=\"ComponentInfo{com.example.game/com.example.game.Play}\" drawable=\"tiny_game\""));
+            assertNotNull(archive.getEntry("notes.png"));
+            assertNotNull(archive.getEntry("tiny_game.png"));
+        }
+
+        new PremiumPreferences(app).setFreeUsed(10);
+        host = launchOn("Request");
+        tap(host, "Notes");
+        assertNull(sent(host, "Free request", "No free requests left."));
+        assertNotNull(host.find("0/10 Free Left"));
+        assertNull(host.find("Premium request"));
+    }
+
+    @Test
+    public void premiumListBuysNothingUnpaidAndRestoresWhatTheStoreOwns() throws Exception {
+        install("com.example.notes", "com.example.notes.Notes", "Notes", ApplicationInfo.CATEGORY_UNDEFINED);
+        M.p_2 host = launchOn("Request");
+        tap(host, "10/10 Free Left");
+        assertNotNull(host.find("Premium Requests"));
+        assertEquals(2, host.find("1 Premium Request").parent.parent.children.size());
+        tap(host, "25 Premium Requests");
+        assertNotNull(host.find("0 Premium Left"));
+        tap(host, "Restore");
+        assertEquals("No purchases to restore.", ShadowToast.getTextOfLatestToast());
+
+        Z1.b_2.OWNED.add(new Purchase("{\"productId\":\"premium_request_5\",\"orderId\":\"GPA.12\",\"purchaseToken\":\"tok\"}"));
+        tap(host, "Restore");
+        assertNotNull(host.find("You already own a premium request pack."));
+        tap(host, "Notes");
+        Intent share = sent(host, "Premium request", "4 Premium Left");
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Order ID: GPA.12\nProduct ID: premium_request_5"));
+        assertTrue(Z1.b_2.OWNED.isEmpty());
+    }
+}
