@@ -3,7 +3,6 @@ package I;
 import android.app.Activity;
 
 import app.model.PremiumTier;
-import app.viewmodel.BillingManager;
 import app.viewmodel.BillingUiState;
 
 /**
@@ -34,13 +33,9 @@ public final class g4_2 implements v3.f {
             L4.b(state.premiumLeft + " Premium Left", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return g3.n_2.a;
         }
-        BillingManager billingManager = (BillingManager) this.a;
         Activity activity = (Activity) this.b;
         PremiumTier tier = (PremiumTier) ((BillingUiState) ((M.W0_2) this.d).getValue()).products.get(0);
-        R2_2.g(() -> {
-            billingManager.launchPurchase(activity, tier.productId);
-            return g3.n_2.a;
-        }, null, true, null, null, null, null, null, null, (scope, c, ch) -> {
+        R2_2.g(() -> new app.ui.MultiActionCallback(this.c, 17, activity).g(tier), null, true, null, null, null, null, null, null, (scope, c, ch) -> {
             L4.b(tier.title + " " + tier.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
             return g3.n_2.a;
         }, composer, 0);

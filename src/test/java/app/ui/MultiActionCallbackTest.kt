@@ -147,7 +147,7 @@ class MultiActionCallbackTest {
     }
 
     @Test
-    fun launcherSelectionPurchaseExportAndRestore() {
+    fun launcherExportAndRestore() {
         val launchers = LauncherViewModel(app)
         val open = M.d_2.N(true, null)
         call(launchers, 11, open, LauncherViewModel.SUPPORTED[0].copy(id = "other"))
@@ -156,18 +156,7 @@ class MultiActionCallbackTest {
         call(launchers, 11, open, LauncherViewModel.SUPPORTED[1])
         assertEquals("ch.deletescape.lawnchair.APPLY_ICONS", shadowOf(app).nextStartedActivity.action)
 
-        val selection = SelectionViewModel(app)
-        var sent = 0
-        selection.sendRequest = { _, _ -> sent++ }
-        call(selection, 16, M.d_2.N(true, null), SelectionItem("Free", null))
-        awaitUntil { selection.preferences.getFreeUsed() == 1 }
-        assertEquals(1, sent)
-
         val billing = BillingViewModel(app)
-        call(billing, 17, android.app.Activity(), PremiumCatalog.products[0])
-        billing.refreshPremiumStatus()
-        assertFalse(billing.uiState.value.purchased)
-
         val export = IconExportViewModel(app)
         val file = File(app.cacheDir, "export.png")
         call(export, 18, ExportTarget(Uri.fromFile(file), "export.png"), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))

@@ -102,6 +102,7 @@ public class RequestTabTest {
         assertNotNull(host.find("Premium Requests"));
         assertEquals(2, host.find("1 Premium Request").parent.parent.children.size());
         tap(host, "25 Premium Requests");
+        tap(host, "1 Premium Request $0.99");
         assertNotNull(host.find("0 Premium Left"));
         tap(host, "Restore");
         assertEquals("No purchases to restore.", ShadowToast.getTextOfLatestToast());

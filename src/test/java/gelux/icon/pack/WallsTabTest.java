@@ -1,0 +1,30 @@
+package gelux.icon.pack;
+
+import static gelux.icon.pack.MainActivityTest.launchOn;
+import static gelux.icon.pack.MainActivityTest.tap;
+import static org.junit.Assert.*;
+
+import android.os.Environment;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallsTabTest {
+    @Test
+    public void wallpapersShowAllRetryAndSaveEdited() {
+        M.p_2 host = launchOn("Walls");
+        assertNotNull(host.find("Wallpapers"));
+        assertNull(host.find("Sunset #2"));
+        tap(host, "Show All Wallpapers");
+        assertNotNull(host.find("Sunset #2"));
+        assertNull(host.find("Show All Wallpapers"));
+
+        tap(host, "Sunset #2");
+        tap(host, "Save");
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Wallpaper_Sunset_2_edited.png");
+        assertTrue(saved.length() > 0);
+        assertEquals("Wallpaper saved to Pictures", host.find("Snackbar").props.get("text"));
+    }
+}
