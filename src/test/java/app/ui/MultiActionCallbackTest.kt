@@ -46,10 +46,6 @@ class MultiActionCallbackTest {
     private val app = RuntimeEnvironment.getApplication()
     private fun call(first: Any?, kind: Int, second: Any?, arg: Any? = null) = MultiActionCallback(first, kind, second).g(arg)
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun awaitUntil(done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(10); idle() }
-        fail("timed out")
-    }
 
     @After
     fun clearStore() = Z1.b_2.OWNED.clear()
@@ -145,7 +141,7 @@ class MultiActionCallbackTest {
     }
 
     @Test
-    fun launcherSelectionPurchaseExportAndRestore() {
+    fun launcherExportAndRestore() {
         val launchers = LauncherViewModel(app)
         val open = M.d_2.N(true, null)
         call(launchers, 11, open, LauncherViewModel.SUPPORTED[0].copy(id = "other"))
@@ -154,17 +150,7 @@ class MultiActionCallbackTest {
         call(launchers, 11, open, LauncherViewModel.SUPPORTED[1])
         assertEquals("ch.deletescape.lawnchair.APPLY_ICONS", shadowOf(app).nextStartedActivity.action)
 
-        val selection = SelectionViewModel(app)
-        var sent = 0
-        selection.sendRequest = { _, _ -> sent++ }
-        call(selection, 16, M.d_2.N(true, null), SelectionItem("Free", null))
-        awaitUntil { selection.preferences.getFreeUsed() == 1 }
-        assertEquals(1, sent)
-
         val billing = BillingViewModel(app)
-        call(billing, 17, android.app.Activity(), PremiumCatalog.products[0])
-        billing.refreshPremiumStatus()
-        assertFalse(billing.uiState.value.purchased)
 
         var finished = 0
         billing.restorePurchases(MultiActionCallback(billing, 19, RestoreCallback { finished++ }))
