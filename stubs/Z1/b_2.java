@@ -21,8 +21,12 @@ public final class b_2 {
         return new ArrayList<>(OWNED);
     }
 
+    /** The purchase flows started (product ids); without a store none completes. */
+    public static final List<String> STARTED = new ArrayList<>();
+
     /** Starts the purchase flow for productId; without a store it never completes. */
     public void launchBillingFlow(Activity activity, String productId) {
+        STARTED.add(productId);
     }
 
     /** Consumes the owned purchase whose token is params.c and tells listener the response code. */

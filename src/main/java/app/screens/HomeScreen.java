@@ -1,11 +1,65 @@
 package app.screens;
 
-import app.viewmodel.BillingViewModel;
+import android.app.Application;
+import android.content.Context;
 
-/** The Home tab. */
+import app.iconpack.IconPackRepository;
+import app.ui.MultiActionCallback;
+import app.viewmodel.BillingViewModel;
+import app.viewmodel.LauncherViewModel;
+
+import java.util.List;
+
+import navigation.Destination;
+
+/**
+ * The Home tab: the "Apply" action that opens the launcher sheet, and the showcase card of the latest
+ * icons with the icon count, whose button leads to the Icons tab.
+ */
 public final class HomeScreen {
-    public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
+    public static final void a(BillingViewModel viewModel, boolean pickerMode, v3.c_2 onNavigate, M.p_2 composer, int changed) {
         composer.X(-1181757105);
+        Context context = composer.context;
+        Object held = composer.K();
+        if (held == M.l_2.a) {
+            IconPackRepository repository = new IconPackRepository((Application) context.getApplicationContext());
+            held = new Object[] {repository.getRecentIcons(15), repository.getUniqueIconCount()};
+            composer.f0(held);
+        }
+        Object[] icons = (Object[]) held;
+        Object sheet = composer.K();
+        if (sheet == M.l_2.a) {
+            sheet = M.d_2.N(Boolean.FALSE, M.V_2.i);
+            composer.f0(sheet);
+        }
+        M.b0_2 showSheet = (M.b0_2) sheet;
+        Object explore = composer.K();
+        if (explore == M.l_2.a) {
+            explore = (v3.a_2) () -> onNavigate.g(Destination.ICONS);
+            composer.f0(explore);
+        }
+        v3.a_2 onExplore = (v3.a_2) explore;
+        composer.node("Column", null, () -> {
+            composer.node("TopAppBar", null, () -> I.R2_2.j(new T2.h_2(showSheet, 1), null, true, null, null, null,
+                    ScreenContent2.storefrontItem, composer, 0, 2));
+            composer.node("Card", null, () -> new ProductCardContent((List) icons[0], onExplore, (Integer) icons[1])
+                    .f(new s.B_2(), composer, 0));
+        });
+        if (((Boolean) showSheet.getValue()).booleanValue()) {
+            composer.V(-1430805016);
+            LauncherViewModel launchers = (LauncherViewModel) g4.l_2.y(w3.u_2.a(LauncherViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+            List installed = (List) y2.a_2.k(launchers.launchers, composer).getValue();
+            Object choose = composer.K();
+            if (choose == M.l_2.a) {
+                choose = new MultiActionCallback(launchers, 11, showSheet);
+                composer.f0(choose);
+            }
+            v3.c_2 onLauncherClick = (v3.c_2) choose;
+            v3.a_2 onDismiss = new T2.h_2(showSheet, 2);
+            composer.node("Sheet", null, () -> new ScreenContent(installed, context.getPackageManager(), onLauncherClick, context, onDismiss)
+                    .f(new s.B_2(), composer, 0), "onDismiss", onDismiss);
+            composer.p(false);
+        }
         composer.p(false);
     }
 }

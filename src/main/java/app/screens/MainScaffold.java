@@ -28,7 +28,7 @@ public final class MainScaffold {
         composer.node("Scaffold", androidx.compose.foundation.layout.c_2.c, () -> {
             // Each destination keeps its own group, so a screen's remembered state is its own.
             composer.V(destination.ordinal());
-            TabScreens.a(destination, viewModel, pickerMode, composer, 0);
+            TabScreens.a(destination, viewModel, pickerMode, onNavigate, composer, 0);
             composer.p(false);
             BottomNavigationKt.BottomBar(destination, onNavigate, null, composer, 0);
         });

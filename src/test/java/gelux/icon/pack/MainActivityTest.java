@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,9 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
                 .putBoolean("onboarding_done", true).commit();
         M.p_2 host = launch();
-        tap(host, tab);
+        List<M.p_2.Node> found = host.findAll(tab);
+        found.get(found.size() - 1).click(); // the bottom bar comes last; a screen may show the same text
+        shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
 
