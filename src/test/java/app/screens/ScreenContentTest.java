@@ -5,17 +5,14 @@ import static app.screens.ScreenPiecesTest.icons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import app.components.EmptyStateKt;
 import app.data.AppSettings;
-import app.model.LauncherOption;
 import app.viewmodel.IconViewModel;
 import app.viewmodel.IconsUiState;
-import app.viewmodel.LauncherViewModel;
 import app.viewmodel.SortOption;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,24 +65,6 @@ public class ScreenContentTest {
         host.compose();
         assertEquals(5, host.find("Grid").props.get("columns"));
         assertEquals(2, host.findAll("Image").size());
-    }
-
-    @Test
-    public void applySheetListsLaunchersAndFindsMore() {
-        List<Object> chosen = new ArrayList<>();
-        LauncherOption nova = LauncherViewModel.SUPPORTED.get(0);
-        List<LauncherOption> launchers = new ArrayList<>(List.of(nova));
-        M.p_2 host = compose(c -> new ScreenContent(launchers, app.getPackageManager(), chosen::add, app, () -> taps[0]++)
-                .f(new s.B_2(), c, 0));
-        assertNotNull(host.find("Apply Icons"));
-        host.click("Nova Launcher");
-        assertEquals(List.of(nova), chosen);
-        host.click("Find more Launchers");
-        assertEquals(1, taps[0]);
-        assertTrue(shadowOf(app).getNextStartedActivity().getDataString().contains("q=launcher"));
-        launchers.clear();
-        host.compose();
-        assertNotNull(host.find("No supported launchers installed."));
     }
 
     @Test

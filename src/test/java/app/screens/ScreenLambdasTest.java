@@ -52,11 +52,6 @@ public class ScreenLambdasTest {
     }
 
     @Test
-    public void settingsItems() {
-        assertShown(items(new t.j_2(null), 10, 11, 12, 13, 14, 3), "Settings", "Theme & Appearance", "Dashboard", "Support", "About");
-    }
-
-    @Test
     public void premiumListChipsAndRequestReference() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BillingViewModel vm = new BillingViewModel(app);

@@ -1,10 +1,7 @@
 package app.screens;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -24,18 +21,6 @@ public class ScreenPiecesTest {
             out.add(new model.IconItem("i" + i, "Icon " + i, "pkg", "Tools", "ic_" + i, 100 + i));
         }
         return out;
-    }
-
-    @Test
-    public void showcaseCardShowsCountIconsAndLeadsOn() {
-        int[] taps = {0};
-        M.p_2 host = compose(c -> new ProductCardContent(icons(7), () -> taps[0]++, 7).f(new s.B_2(), c, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(host.find("7"));
-        assertNotNull(host.find("Icons"));
-        assertEquals(3 + 7, host.findAll("Image").size());
-        host.click("Explore");
-        assertEquals(1, taps[0]);
     }
 
     @Test

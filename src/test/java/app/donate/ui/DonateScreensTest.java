@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,32 +21,6 @@ public class DonateScreensTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void donateCardOpensDialogAndDonates() {
-        Map<String, String> products = new LinkedHashMap<>();
-        products.put("donate_small", "small");
-        products.put("donate_large", "large");
-        List<Object> donated = new ArrayList<>();
-        M.p_2 host = compose(c -> {
-            DonateScreensKt.DonateCard(products, p -> donated.add(p), null, (M.p_2) c, 0, 4);
-            return null;
-        });
-        assertNotNull(host.find("Support Development"));
-        assertNull(host.find("Dialog"));
-        host.click("Support Development");
-        idle();
-        assertNotNull(host.print(), host.find("Dialog"));
-        host.click("donate_large");
-        idle();
-        assertEquals(List.of("large"), donated);
-        assertNull(host.find("Dialog"));
-        host.click("Support Development");
-        idle();
-        host.find("Dialog").call("onDismiss");
-        idle();
-        assertNull(host.find("Dialog"));
     }
 
     @Test

@@ -1,0 +1,55 @@
+package gelux.icon.pack;
+
+import static gelux.icon.pack.MainActivityTest.launchOn;
+import static gelux.icon.pack.MainActivityTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    final Application app = RuntimeEnvironment.getApplication();
+
+    /** A9: sections, grid columns changed and kept, donating goes to billing unpaid, the About card's rows. */
+    @Test
+    public void settingsSectionsGridColumnsDonateAndAbout() {
+        M.p_2 host = launchOn("Settings");
+        for (String header : new String[] {"Theme & Appearance", "Dashboard", "Support", "About"}) {
+            assertNotNull(header, host.find(header));
+        }
+        tap(host, "4");
+        assertNotNull(launchOn("Settings").find("5"));
+
+        tap(host, "Support Development");
+        tap(host, "donate_large");
+        List<String> started = Z1.b_2.STARTED;
+        assertEquals("donate_large", started.get(started.size() - 1));
+        assertNull(host.find("Dialog"));
+        assertEquals(0, Z1.b_2.OWNED.size());
+
+        tap(host, "What's New");
+        assertNotNull(host.find("New icons: Google Maps"));
+        tap(host, "Close");
+        tap(host, "FAQ & Help");
+        assertEquals(2, host.findAll("FAQ & Help").size());
+        tap(host, "Close");
+        tap(host, "Licenses");
+        assertNotNull(host.find("kotlinx.coroutines [Apache License 2.0]"));
+        tap(host, "Close");
+        for (String row : new String[] {"Privacy Policy", "Feedback"}) {
+            tap(host, row);
+            Intent view = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals(row.equals("Feedback") ? "https://feedback.example/home" : "https://privacy.example/home", view.getDataString());
+        }
+    }
+}
