@@ -28,7 +28,7 @@ public class IconsTabTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
                 .putBoolean("onboarding_done", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        tap(activity.host, "Icons");
+        MainActivityTest.tab(activity.host, "Icons");
         waitFor(activity.host, "Camera");
         return activity;
     }

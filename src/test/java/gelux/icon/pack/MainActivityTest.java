@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +26,15 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
                 .putBoolean("onboarding_done", true).commit();
         M.p_2 host = launch();
-        tap(host, tab);
+        tab(host, tab);
         return host;
+    }
+
+    /** Taps a bottom-bar item: the bar comes last, and a screen may show the same text. */
+    static void tab(M.p_2 host, String tab) {
+        List<M.p_2.Node> found = host.findAll(tab);
+        found.get(found.size() - 1).click();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void tap(M.p_2 host, String text) {
