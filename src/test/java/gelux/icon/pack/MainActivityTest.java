@@ -32,8 +32,7 @@ public class MainActivityTest {
 
     /** Taps a bottom-bar item: the bar comes last, and a screen may show the same text. */
     static void tab(M.p_2 host, String tab) {
-        List<M.p_2.Node> found = host.findAll(tab);
-        found.get(found.size() - 1).click();
+        barItem(host, tab).click();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -61,5 +60,26 @@ public class MainActivityTest {
         assertNull(host.find("Pager"));
         assertNotNull(host.find("Scaffold"));
         assertNotNull(launch().find("Scaffold"));
+    }
+
+    /** The bottom bar's node for a tab: its label while selected, else its icon. */
+    static M.p_2.Node barItem(M.p_2 host, String tab) {
+        List<M.p_2.Node> found = host.findAll(tab);
+        return found.get(found.size() - 1);
+    }
+
+    @Test
+    public void eachTabOpensItsScreenAndMarksItSelected() {
+        M.p_2 host = launchOn("Home");
+        String[][] tabs = {{"Icons", "Search"}, {"Request", "Send Request"}, {"Walls", "Wallpapers"},
+                {"Settings", "Theme & Appearance"}, {"Home", "Explore"}};
+        String previous = "Home";
+        for (String[] tab : tabs) {
+            tab(host, tab[0]);
+            assertNotNull(tab[1], host.find(tab[1]));
+            assertEquals("Text", barItem(host, tab[0]).kind);
+            assertEquals("Icon", barItem(host, previous).kind);
+            previous = tab[0];
+        }
     }
 }
