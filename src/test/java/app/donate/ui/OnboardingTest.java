@@ -35,7 +35,7 @@ public class OnboardingTest {
             return null;
         });
         assertEquals("1 of 4", host.find("Pager").props.get("page"));
-        assertNotNull(host.find("Gelux Icon Pack"));
+        assertNotNull(host.find(((OnboardingPage) OnboardingKt.pages.get(0)).title));
         assertEquals(0, selectedDot(host));
         host.click("Next");
         shadowOf(Looper.getMainLooper()).idle();
