@@ -3,7 +3,6 @@ package M;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public final class V0_2 {
     public final ArrayList<Object> b = new ArrayList<>();

@@ -2,7 +2,6 @@
 package Y;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public interface q_2 {

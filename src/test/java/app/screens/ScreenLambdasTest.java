@@ -2,17 +2,11 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.os.Looper;
 import app.data.PremiumPreferences;
+import app.viewmodel.BillingUiState;
 import app.viewmodel.BillingViewModel;
-import com.android.billingclient.api.Purchase;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -59,5 +53,15 @@ public class ScreenLambdasTest {
         L3.l_2 unpaid = new L3.l_2();
         new PremiumScreenLambda(prefs, vm, unpaid, "premium_request_5").g(vm.billing.b.queryPurchases());
         assertEquals("PREMIUM_PREMIUM_REQUEST_5", unpaid.d.getCompleted());
+    }
+
+    @Test
+    public void premiumListLoadingAndEmptyStates() {
+        BillingViewModel vm = new BillingViewModel(RuntimeEnvironment.getApplication());
+        for (boolean loading : new boolean[] {true, false}) {
+            M.b0_2 state = M.d_2.N(new BillingUiState(loading, List.of(), false, 0, 0, 0), M.V_2.i);
+            M.p_2 host = list(new PremiumScreenLambda(vm, vm.billingManager, state, M.d_2.N(null, M.V_2.i), 1));
+            assertShown(host, loading ? "ProgressIndicator" : "No products available right now.");
+        }
     }
 }
