@@ -1,11 +1,15 @@
 package app.screens;
 
 import app.donate.ui.BottomNavigationKt;
+import app.sequence.LambdaDispatcher;
 import app.viewmodel.BillingViewModel;
 
 import navigation.Destination;
 
-/** The main scaffold: the screen of the current destination above the bottom bar that switches it. */
+/**
+ * The main scaffold: the screen of the current destination, entering with its slide, above the bottom
+ * bar that switches it.
+ */
 public final class MainScaffold {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(1960117542);
@@ -25,11 +29,36 @@ public final class MainScaffold {
         }
         v3.c_2 onNavigate = (v3.c_2) navigate;
         Destination destination = (Destination) current.getValue();
+        // The last destination shown and the enter transition of the screen that replaced it: the
+        // slide comes from the side the new screen lies on in screen order (LambdaDispatcher 26).
+        Object shown = composer.K();
+        if (shown == M.l_2.a) {
+            shown = new Object[] {destination, null};
+            composer.f0(shown);
+        }
+        Object[] last = (Object[]) shown;
+        if (last[0] != destination) {
+            Destination from = (Destination) last[0];
+            last[1] = new LambdaDispatcher(26).invoke(new l.n_2() {
+                @Override
+                public Object b() {
+                    return new v1.m_2(from.route);
+                }
+
+                @Override
+                public Object c() {
+                    return new v1.m_2(destination.route);
+                }
+            });
+            last[0] = destination;
+        }
         composer.node("Scaffold", androidx.compose.foundation.layout.c_2.c, () -> {
-            // Each destination keeps its own group, so a screen's remembered state is its own.
-            composer.V(destination.ordinal());
-            TabScreens.a(destination, viewModel, pickerMode, onNavigate, composer, 0);
-            composer.p(false);
+            composer.node("NavHost", null, () -> {
+                // Each destination keeps its own group, so a screen's remembered state is its own.
+                composer.V(destination.ordinal());
+                TabScreens.a(destination, viewModel, pickerMode, onNavigate, composer, 0);
+                composer.p(false);
+            }, "route", destination.route, "enter", last[1]);
             BottomNavigationKt.BottomBar(destination, onNavigate, null, composer, 0);
         });
         composer.p(false);

@@ -14,31 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTest {
-    private static Object slide(String from, String to) {
-        l.L_2 enter = (l.L_2) new LambdaDispatcher(26).invoke(new l.n_2() {
-            @Override
-            public Object b() {
-                return new v1.m_2(from);
-            }
-
-            @Override
-            public Object c() {
-                return new v1.m_2(to);
-            }
-        });
-        W.c_2 offset = (W.c_2) ((l.Y_2) enter.d.get(0)).b.d;
-        return offset.g(new S0.j_2(p0.c_2.d(300, 600)));
-    }
-
     @Test
     public void kinds() throws Exception {
         assertEquals("Android", new LambdaDispatcher(23).invoke("android"));
         assertEquals("", new LambdaDispatcher(23).invoke(""));
         assertEquals(2, new LambdaDispatcher(27).invoke(7));
         assertEquals(-2, new LambdaDispatcher(28).invoke(7));
-        // Moving to a later screen enters from the right, to an earlier one from the left.
-        assertEquals(p0.c_2.d(300, 0), slide("home", "settings"));
-        assertEquals(p0.c_2.d(-300, 0), slide("settings", "icons"));
 
         Context context = RuntimeEnvironment.getApplication();
         R2.c_2 libs = (R2.c_2) new LambdaDispatcher(20).invoke(context);

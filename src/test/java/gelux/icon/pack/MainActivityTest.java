@@ -80,6 +80,10 @@ public class MainActivityTest {
             assertEquals("Text", barItem(host, tab[0]).kind);
             assertEquals("Icon", barItem(host, previous).kind);
             previous = tab[0];
+            // Moving to a later screen slides in from the right, back to Home from the left.
+            l.L_2 enter = (l.L_2) host.find("NavHost").props.get("enter");
+            W.c_2 offset = (W.c_2) ((l.Y_2) enter.d.get(0)).b.d;
+            assertEquals(p0.c_2.d(tab[0].equals("Home") ? -300 : 300, 0), offset.g(new S0.j_2(p0.c_2.d(300, 600))));
         }
     }
 }
