@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Donate dialog rows. Kind 4 is the dialog text: one button per product, labelled with its id. Kind 5 is
- * a row's click: onDonate with the product, then the dialog closes.
+ * Donate dialog rows. Kind 4 is the dialog text: one button per entry, labelled with its key. Kind 5 is
+ * a row's click: onDonate with the entry's product, then the dialog closes.
  */
 public final class z1_2 implements v3.e_2, v3.a_2 {
     public final Object a;

@@ -46,10 +46,11 @@ public final class SettingsScreen {
             composer.f0(held);
         }
         Object[] about = (Object[]) held;
+        // The donate dialog's rows: each label with the product it buys.
         Map<String, String> donations = new LinkedHashMap<>();
-        for (String product : new String[] {"donate_small", "donate_medium", "donate_large"}) {
-            donations.put(product, product);
-        }
+        donations.put("Small tip", "donate_small");
+        donations.put("Medium tip", "donate_medium");
+        donations.put("Large tip", "donate_large");
         v3.c_2 onOpenLink = link -> {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) link)));
             return g3.n_2.a;

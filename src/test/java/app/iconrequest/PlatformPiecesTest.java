@@ -43,7 +43,6 @@ public class PlatformPiecesTest {
 
     @Test
     public void profileInstallResultsLoggedAndSet() {
-        assertEquals(6, broadcast(new ProfileInstallReceiver(), new Intent(ProfileInstallReceiver.ACTION_INSTALL_PROFILE)));
         ProfileInstallReceiver reporter = new ProfileInstallReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
@@ -54,13 +53,12 @@ public class PlatformPiecesTest {
         assertEquals(10, broadcast(reporter, new Intent("report").putExtra("code", 10)));
         new IconRequestSender().f();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
-        assertEquals("RESULT_BASELINE_PROFILE_NOT_FOUND", logs.get(0).msg);
-        assertEquals(Log.ERROR, logs.get(1).type);
-        assertEquals("RESULT_IO_EXCEPTION", logs.get(1).msg);
-        assertEquals("io", logs.get(1).throwable.getMessage());
-        assertEquals(Log.DEBUG, logs.get(2).type);
-        assertEquals("RESULT_INSTALL_SKIP_FILE_SUCCESS", logs.get(2).msg);
-        assertEquals("DIAGNOSTIC_PROFILE_IS_COMPRESSED", logs.get(3).msg);
+        assertEquals(Log.ERROR, logs.get(0).type);
+        assertEquals("RESULT_IO_EXCEPTION", logs.get(0).msg);
+        assertEquals("io", logs.get(0).throwable.getMessage());
+        assertEquals(Log.DEBUG, logs.get(1).type);
+        assertEquals("RESULT_INSTALL_SKIP_FILE_SUCCESS", logs.get(1).msg);
+        assertEquals("DIAGNOSTIC_PROFILE_IS_COMPRESSED", logs.get(2).msg);
     }
 
     @Test

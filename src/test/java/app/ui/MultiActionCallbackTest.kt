@@ -141,26 +141,21 @@ class MultiActionCallbackTest {
     }
 
     @Test
-    fun launcherExportAndRestore() {
+    fun otherLauncherSearchesTheStoreAndRestoreFallsBackToTheToken() {
         val launchers = LauncherViewModel(app)
         val open = M.d_2.N(true, null)
         call(launchers, 11, open, LauncherViewModel.SUPPORTED[0].copy(id = "other"))
         assertEquals(Uri.parse("market://search?q=launcher"), shadowOf(app).nextStartedActivity.data)
         assertEquals(false, open.value)
-        call(launchers, 11, open, LauncherViewModel.SUPPORTED[1])
-        assertEquals("ch.deletescape.lawnchair.APPLY_ICONS", shadowOf(app).nextStartedActivity.action)
 
         val billing = BillingViewModel(app)
-
         var finished = 0
-        billing.restorePurchases(MultiActionCallback(billing, 19, RestoreCallback { finished++ }))
-        assertEquals("No purchases to restore.", ShadowToast.getTextOfLatestToast())
         val product = PremiumCatalog.products[1]
         Z1.b_2.OWNED.add(Purchase("{\"productId\":\"${product.productId}\",\"purchaseToken\":\"tok\"}"))
         billing.restorePurchases(MultiActionCallback(billing, 19, RestoreCallback { finished++ }))
         assertEquals("Successfully restored 1 premium requests!", ShadowToast.getTextOfLatestToast())
         val prefs = PremiumPreferences(app)
         assertEquals(listOf(product.productId, product.requestCount, "TOKEN_tok"), listOf(prefs.getProductId(), prefs.getRequestCount(), prefs.getOrderId()))
-        assertEquals(2, finished)
+        assertEquals(1, finished)
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.interaction.*
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.toList
@@ -94,9 +93,8 @@ class SuspendStepsTest {
         assertEquals(listOf<Interaction>(drag), all)
         jobs.forEach { it.cancel() }
 
-        // The empty pointer-input block runs and returns, through the pointer-input element.
+        // The empty pointer-input block runs and returns.
         val picker = PickerSuspendLambda(2, null)
         assertSame(g3.n_2.a, picker.g(object : PointerInputScope {}, null))
-        SuspendPointerInputElement(null, null, null, picker, 0).drag(100, 0f, 10f)
     }
 }

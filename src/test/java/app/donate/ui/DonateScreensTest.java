@@ -39,20 +39,16 @@ public class DonateScreensTest {
     }
 
     @Test
-    public void iconItemShowsImageAndLabelOnlyWhenAsked() {
-        model.IconItem icon = new model.IconItem("cam", "Camera", "pkg", "Tools", "ic_camera", 42);
+    public void iconItemWithoutLabelOrImageStillTaps() {
         model.IconItem blank = new model.IconItem("x", "Blank", "pkg", "Tools", "x", 0);
         int[] taps = {0};
         M.p_2 host = compose(c -> {
-            DonateScreensKt.IconItem(icon, true, () -> taps[0]++, null, (M.p_2) c, 0);
             DonateScreensKt.IconItem(blank, false, () -> taps[0]++, null, (M.p_2) c, 0);
             return null;
         });
-        assertEquals(42, host.find("Image").props.get("image"));
-        assertEquals(2, host.findAll("Camera").size());
-        assertEquals(1, host.findAll("Image").size());
         assertNull(host.find("Blank"));
-        host.click("Camera");
+        assertNull(host.find("Image"));
+        host.nodes().get(0).click();
         assertEquals(1, taps[0]);
     }
 

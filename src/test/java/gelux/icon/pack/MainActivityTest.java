@@ -55,6 +55,13 @@ public class MainActivityTest {
         for (String page : new String[] {"2 of 4", "3 of 4", "4 of 4"}) {
             tap(host, "Next");
             assertEquals(page, host.find("Pager").props.get("page"));
+            // The wide indicator dot follows the page.
+            List<M.p_2.Node> dots = host.find("Row").children;
+            int wide = 0;
+            while (!Y.q_2.elements(dots.get(wide).modifier).toString().contains("width(32.0)")) {
+                wide++;
+            }
+            assertEquals(page.charAt(0) - '1', wide);
         }
         tap(host, "Get Started");
         assertNull(host.find("Pager"));

@@ -19,6 +19,7 @@ import com.android.billingclient.api.Purchase;
 import java.io.File;
 import java.util.zip.ZipFile;
 import org.junit.After;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,6 +104,8 @@ public class RequestTabTest {
         assertEquals(2, host.find("1 Premium Request").parent.parent.children.size());
         tap(host, "25 Premium Requests");
         tap(host, "1 Premium Request $0.99");
+        List<String> started = Z1.b_2.STARTED;
+        assertEquals(List.of("premium_request_25", "premium_request_1"), started.subList(started.size() - 2, started.size()));
         assertNotNull(host.find("0 Premium Left"));
         tap(host, "Restore");
         assertEquals("No purchases to restore.", ShadowToast.getTextOfLatestToast());

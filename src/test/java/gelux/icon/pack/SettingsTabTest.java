@@ -30,7 +30,7 @@ public class SettingsTabTest {
         assertNotNull(launchOn("Settings").find("5"));
 
         tap(host, "Support Development");
-        tap(host, "donate_large");
+        tap(host, "Large tip");
         List<String> started = Z1.b_2.STARTED;
         assertEquals("donate_large", started.get(started.size() - 1));
         assertNull(host.find("Dialog"));
