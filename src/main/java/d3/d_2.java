@@ -1,6 +1,6 @@
 package d3;
 
-/** The app theme: the content runs in one group keyed by the dark and dynamic-colour flags. */
+/** The app theme: its content runs in the theme's group (nothing is drawn, so the flags pick no colours here). */
 public final class d_2 {
     public static final void a(boolean darkTheme, boolean dynamicColor, v3.e_2 content, M.p_2 composer, int changed) {
         composer.X(-1785331046);
