@@ -41,4 +41,27 @@ public class LambdaDispatcherTest {
         S2.f funding = (S2.f) new LambdaDispatcher(21).invoke(new JSONObject("{\"platform\":\"github\",\"url\":\"https://x\"}"));
         assertEquals(List.of("github", "https://x"), List.of(funding.a, funding.b));
     }
+
+    @Test
+    public void semanticsSettersKeyframesAndNullCheck() {
+        java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
+        E0.j_2 receiver = (key, value) -> props.put(key.toString(), value);
+        for (int kind : new int[] {13, 12, 9}) {
+            new LambdaDispatcher(kind).invoke(receiver);
+        }
+        assertEquals(java.util.Map.of("Selected", true, "Role", 3, "Heading", kotlin.Unit.INSTANCE), props);
+        new LambdaDispatcher(2).invoke(receiver);
+        assertEquals(0, props.get("Role"));
+
+        m.L_2 keyframes = new m.L_2();
+        new LambdaDispatcher(11).invoke(keyframes);
+        assertEquals(6000, keyframes.a);
+        assertEquals(8, keyframes.d.size());
+        assertEquals(300, keyframes.d.get(0).c);
+        assertEquals(L.v_2.a, keyframes.d.get(0).b);
+        assertEquals(360f, keyframes.d.get(7).a, 0f);
+
+        assertEquals(true, new LambdaDispatcher(1).invoke(null));
+        assertEquals(false, new LambdaDispatcher(1).invoke(""));
+    }
 }
