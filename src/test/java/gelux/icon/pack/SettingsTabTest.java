@@ -28,6 +28,10 @@ public class SettingsTabTest {
         }
         tap(host, "4");
         assertNotNull(launchOn("Settings").find("5"));
+        // The icon grids use it.
+        MainActivityTest.tab(host, "Icons");
+        assertEquals(5, host.find("Grid").props.get("columns"));
+        MainActivityTest.tab(host, "Settings");
 
         tap(host, "Support Development");
         tap(host, "Large tip");
