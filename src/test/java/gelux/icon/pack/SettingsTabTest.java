@@ -30,6 +30,7 @@ public class SettingsTabTest {
         assertNotNull(launchOn("Settings").find("5"));
         // The icon grids use it.
         MainActivityTest.tab(host, "Icons");
+        IconsTabTest.waitFor(host, "Camera");
         assertEquals(5, host.find("Grid").props.get("columns"));
         MainActivityTest.tab(host, "Settings");
 
