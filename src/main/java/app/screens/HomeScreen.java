@@ -27,12 +27,7 @@ public final class HomeScreen {
             composer.f0(held);
         }
         Object[] icons = (Object[]) held;
-        Object sheet = composer.K();
-        if (sheet == M.l_2.a) {
-            sheet = M.d_2.N(Boolean.FALSE, M.V_2.i);
-            composer.f0(sheet);
-        }
-        M.b0_2 showSheet = (M.b0_2) sheet;
+        M.b0_2 showSheet = IconsScreen.state(composer, Boolean.FALSE);
         Object explore = composer.K();
         if (explore == M.l_2.a) {
             explore = (v3.a_2) () -> onNavigate.g(Destination.ICONS);

@@ -186,7 +186,8 @@ public final class IconsScreen {
         composer.p(false);
     }
 
-    private static M.b0_2 state(M.p_2 composer, Object initial) {
+    /** A remembered mutable state, made with initial on the first composition. */
+    static M.b0_2 state(M.p_2 composer, Object initial) {
         Object held = composer.K();
         if (held == M.l_2.a) {
             held = M.d_2.N(initial, M.V_2.i);

@@ -13,12 +13,7 @@ import navigation.Destination;
 public final class MainScaffold {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(1960117542);
-        Object held = composer.K();
-        if (held == M.l_2.a) {
-            held = M.d_2.N(Destination.HOME, M.V_2.i);
-            composer.f0(held);
-        }
-        M.b0_2 current = (M.b0_2) held;
+        M.b0_2 current = IconsScreen.state(composer, Destination.HOME);
         Object navigate = composer.K();
         if (navigate == M.l_2.a) {
             navigate = (v3.c_2) destination -> {

@@ -28,30 +28,10 @@ public final class RequestScreen {
         M.b0_2 apps = y2.a_2.k(selection.missingApps, composer);
         M.b0_2 billingState = y2.a_2.k(viewModel.uiState, composer);
         M.b0_2 message = y2.a_2.k(selection.message, composer);
-        Object held = composer.K();
-        if (held == M.l_2.a) {
-            held = M.d_2.N(new ArrayList<AppInfo>(), M.V_2.i);
-            composer.f0(held);
-        }
-        M.b0_2 selected = (M.b0_2) held;
-        Object held2 = composer.K();
-        if (held2 == M.l_2.a) {
-            held2 = M.d_2.N(false, M.V_2.i);
-            composer.f0(held2);
-        }
-        M.b0_2 choosing = (M.b0_2) held2;
-        Object held3 = composer.K();
-        if (held3 == M.l_2.a) {
-            held3 = M.d_2.N(false, M.V_2.i);
-            composer.f0(held3);
-        }
-        M.b0_2 premiumOpen = (M.b0_2) held3;
-        Object held4 = composer.K();
-        if (held4 == M.l_2.a) {
-            held4 = M.d_2.N(null, M.V_2.i);
-            composer.f0(held4);
-        }
-        M.b0_2 screenState = (M.b0_2) held4;
+        M.b0_2 selected = IconsScreen.state(composer, new ArrayList<AppInfo>());
+        M.b0_2 choosing = IconsScreen.state(composer, false);
+        M.b0_2 premiumOpen = IconsScreen.state(composer, false);
+        M.b0_2 screenState = IconsScreen.state(composer, null);
         M.d_2.f(composer, selection, (scope, continuation) -> {
             selection.findMissingApps();
             return g3.n_2.a;

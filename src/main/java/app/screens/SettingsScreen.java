@@ -28,9 +28,9 @@ public final class SettingsScreen {
         composer.X(186012735);
         Context context = composer.context;
         M.b0_2 settings = y2.a_2.k(viewModel.settings, composer);
-        M.b0_2 changelog = flag(composer);
-        M.b0_2 faq = flag(composer);
-        M.b0_2 licenses = flag(composer);
+        M.b0_2 changelog = IconsScreen.state(composer, Boolean.FALSE);
+        M.b0_2 faq = IconsScreen.state(composer, Boolean.FALSE);
+        M.b0_2 licenses = IconsScreen.state(composer, Boolean.FALSE);
         Object held = composer.K();
         if (held == M.l_2.a) {
             IconPackRepository repository = new IconPackRepository((Application) context.getApplicationContext());
@@ -99,15 +99,6 @@ public final class SettingsScreen {
         }
         dialog(-1027543319, licenses, lines(List.of("Licenses")), lines(libraries), composer);
         composer.p(false);
-    }
-
-    private static M.b0_2 flag(M.p_2 composer) {
-        Object held = composer.K();
-        if (held == M.l_2.a) {
-            held = M.d_2.N(Boolean.FALSE, M.V_2.i);
-            composer.f0(held);
-        }
-        return (M.b0_2) held;
     }
 
     private static String versionName(Context context) {

@@ -17,18 +17,8 @@ public final class WallsScreen {
         composer.X(-1707238842);
         e3.G walls = (e3.G) g4.l_2.y(w3.u_2.a(e3.G.class), t1.b_2.a(composer), s1.a_2.b, composer);
         M.b0_2 wallpapers = y2.a_2.k(walls.wallpapers, composer);
-        Object held = composer.K();
-        if (held == M.l_2.a) {
-            held = M.d_2.N(false, M.V_2.i);
-            composer.f0(held);
-        }
-        M.b0_2 showAll = (M.b0_2) held;
-        Object held2 = composer.K();
-        if (held2 == M.l_2.a) {
-            held2 = M.d_2.N(null, M.V_2.i);
-            composer.f0(held2);
-        }
-        M.b0_2 editing = (M.b0_2) held2;
+        M.b0_2 showAll = IconsScreen.state(composer, false);
+        M.b0_2 editing = IconsScreen.state(composer, null);
         Object held3 = composer.K();
         if (held3 == M.l_2.a) {
             held3 = new I.n4();
