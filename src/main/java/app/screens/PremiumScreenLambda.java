@@ -78,7 +78,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                 List list = (List) state;
                 int size = list.size();
                 A.n_2 keys = new A.n_2(keyFactory, 17, list);
-                T2.o_2 contentTypes = new T2.o_2(5, list);
+                A.i_2 contentTypes = new A.i_2(5, list);
                 Map map = (Map) holder;
                 v3.c_2 onSelect = (v3.c_2) callback;
                 String selected = (String) label;
