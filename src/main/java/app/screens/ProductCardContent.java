@@ -3,7 +3,7 @@ package app.screens;
 import I.D4;
 import I.L4;
 import I.R2_2;
-import I.U1_2;
+import app.ui.MultiActionCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -289,7 +289,7 @@ public final class ProductCardContent implements v3.f {
                             boolean animationChanged = composer.f(scale) | composer.f(opacity);
                             Object layerBlock = composer.K();
                             if (animationChanged || layerBlock == empty) {
-                                layerBlock = new U1_2(scale, 12, opacity);
+                                layerBlock = new MultiActionCallback(scale, 12, opacity);
                                 composer.f0(layerBlock);
                             }
                             v3.c_2 graphicsBlock = (v3.c_2) layerBlock;

@@ -9,8 +9,7 @@ import app.ui.IconPickerContent;
 import app.ui.MultiActionCallback;
 import app.viewmodel.BillingUiState;
 import app.viewmodel.BillingViewModel;
-import app.viewmodel.SelectionItem;
-import app.viewmodel.SelectionViewModel;
+import app.viewmodel.RequestViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ import model.AppInfo;
 public final class RequestScreen {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(2118814218);
-        SelectionViewModel selection = (SelectionViewModel) g4.l_2.y(w3.u_2.a(SelectionViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        RequestViewModel selection = (RequestViewModel) g4.l_2.y(w3.u_2.a(RequestViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
         M.b0_2 apps = y2.a_2.k(selection.missingApps, composer);
         M.b0_2 billingState = y2.a_2.k(viewModel.uiState, composer);
         M.b0_2 message = y2.a_2.k(selection.message, composer);
@@ -37,18 +36,7 @@ public final class RequestScreen {
             return g3.n_2.a;
         });
         Application app = (Application) composer.context.getApplicationContext();
-        selection.onCounted = () -> {
-            viewModel.refreshPremiumStatus();
-            return kotlin.Unit.INSTANCE;
-        };
-        // A premium request's reference is resolved from the owned purchases first (kind 2).
-        selection.sendRequest = (orderId, productId) -> {
-            String reference = orderId;
-            if (productId != null) {
-                L3.l_2 result = new L3.l_2();
-                viewModel.restorePurchases(new PremiumScreenLambda(selection.preferences, viewModel, result, productId));
-                reference = (String) result.d.getCompleted();
-            }
+        selection.sendRequest = (reference, productId) -> {
             new IconRequestSender(app).sendIconRequestEmail(AppLinks.REQUEST_EMAIL, app.getString(gelux.icon.pack.R.string.app_name),
                     new ArrayList<>((List<AppInfo>) selected.getValue()), reference, productId);
             return kotlin.Unit.INSTANCE;
@@ -103,20 +91,23 @@ public final class RequestScreen {
         });
         composer.V(((Boolean) choosing.getValue()) ? 1 : 0);
         if ((Boolean) choosing.getValue()) {
-            List<SelectionItem> ways = new ArrayList<>();
-            ways.add(new SelectionItem("Free request", null));
+            List<String> ways = new ArrayList<>();
+            ways.add(null);
             String productId = selection.preferences.getProductId();
             if (billing.premiumLeft > 0 && productId != null) {
-                ways.add(new SelectionItem("Premium request", productId));
+                ways.add(productId);
             }
-            MultiActionCallback choose = new MultiActionCallback(selection, 16, choosing);
             I.R2_2.a(() -> {
                 choosing.setValue(false);
                 return g3.n_2.a;
             }, null, null, null, null, null, (c, ch) -> {
-                for (SelectionItem way : ways) {
-                    composer.node("Row", null, () -> I.L4.b(way.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070),
-                            "onClick", (v3.a_2) () -> choose.g(way));
+                for (String way : ways) {
+                    composer.node("Row", null, () -> I.L4.b(way == null ? "Free request" : "Premium request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070),
+                            "onClick", (v3.a_2) () -> {
+                                choosing.setValue(false);
+                                selection.send(way, viewModel);
+                                return g3.n_2.a;
+                            });
                 }
                 return g3.n_2.a;
             }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);

@@ -5,7 +5,7 @@ import I.L4;
 import I.P2_2;
 import I.R2_2;
 import I.S1_2;
-import I.U1_2;
+import app.ui.MultiActionCallback;
 import I.W4;
 import I.X4;
 import I.g4_2;
@@ -418,10 +418,10 @@ public final class ScreenContent implements v3.f {
                 IconViewModel viewModel = (IconViewModel) owner;
                 boolean changed4 = requestedPerms3.h(viewModel);
                 Object rememberedAnimationSpec = requestedPerms3.K();
-                // Only viewModel is checked. The menuExpanded captured inside U1_2 stays the one
+                // Only viewModel is checked. The menuExpanded captured inside the callback stays the one
                 // from the first build.
                 if (changed4 || rememberedAnimationSpec == navigationIcon) {
-                    rememberedAnimationSpec = new U1_2(viewModel, 16, menuExpanded);
+                    rememberedAnimationSpec = new MultiActionCallback(viewModel, 16, menuExpanded);
                     requestedPerms3.f0(rememberedAnimationSpec);
                 }
                 v3.c_2 onQueryChange = (v3.c_2) rememberedAnimationSpec;

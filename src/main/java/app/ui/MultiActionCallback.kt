@@ -58,8 +58,8 @@ import app.viewmodel.IconExportViewModel
 import app.viewmodel.LauncherViewModel
 import app.viewmodel.LifecycleCallback
 import app.viewmodel.SaveBitmapStep
-import app.viewmodel.SelectionItem
-import app.viewmodel.SelectionViewModel
+import app.viewmodel.IconViewModel
+import app.viewmodel.SortOption
 
 /**
  * Shared one-argument callback; [kind] selects which action runs on the two captured values.
@@ -231,8 +231,8 @@ class MultiActionCallback(val firstArg: Any?, val kind: Int, val secondArg: Any?
                     return unit
                 }
                 16 -> {
-                    val item = o as SelectionItem
-                    val viewModel = firstArg as SelectionViewModel
+                    val item = o as SortOption
+                    val viewModel = firstArg as IconViewModel
                     viewModel.viewModelScope.launch {
                         ApplySelectionStep(viewModel, item).run()
                     }

@@ -6,7 +6,7 @@ import G0.J_2;
 
 import I.L4;
 import I.U0;
-import I.U1_2;
+import app.ui.MultiActionCallback;
 import I.W4;
 import I.X4;
 import I.k3_2;
@@ -352,7 +352,7 @@ public abstract class OnboardingKt {
             // The layer block captures both animation states, so it is rebuilt whenever either
             // state object changes.
             if (animationsChanged || cached == emptyMarker) {
-                cached = new U1_2(scale, 8, alpha);
+                cached = new MultiActionCallback(scale, 8, alpha);
                 composer.f0(cached);
             }
             v3.c_2 layerBlock = (v3.c_2) cached;

@@ -87,6 +87,9 @@ public class IconsTabTest {
         assertEquals(true, host.find("Name (A-Z)").props.get("selected"));
         tap(host, "Name (Z-A)");
         assertEquals(List.of("Settings", "Clock", "Phone", "Messages"), labels(host, "Grid", "Image").subList(0, 4));
+        tap(host, "Sort");
+        tap(host, "Category");
+        assertEquals(List.of("Camera", "Google Maps", "Messages", "Phone"), labels(host, "Grid", "Image").subList(0, 4));
         tap(host, "Favorites");
         assertNotNull(host.find("No favorites yet"));
     }

@@ -44,16 +44,18 @@ public class RequestTabTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity), filter);
     }
 
-    /** Waits for the request sent on the IO thread; returns the shared intent (or null). */
+    /** Sends the selected apps the given way and waits for the request built on the IO thread; returns the shared intent. */
     static Intent sent(M.p_2 host, String way, String after) throws Exception {
         tap(host, "Send Request");
         tap(host, way);
-        for (int i = 0; i < 250 && host.find(after) == null; i++) {
+        Intent chooser = null;
+        for (int i = 0; i < 250 && chooser == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return chooser == null ? null : chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(after, host.find(after));
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     @Test
@@ -90,9 +92,24 @@ public class RequestTabTest {
         new PremiumPreferences(app).setFreeUsed(10);
         host = launchOn("Request");
         tap(host, "Notes");
-        assertNull(sent(host, "Free request", "No free requests left."));
+        tap(host, "Send Request");
+        tap(host, "Free request");
+        assertNotNull(host.find("No free requests left."));
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertNotNull(host.find("0/10 Free Left"));
         assertNull(host.find("Premium request"));
+    }
+
+    @Test
+    public void twoQuickSendsWithOneFreeRequestLeftSendOnce() throws Exception {
+        install("com.example.notes", "com.example.notes.Notes", "Notes", ApplicationInfo.CATEGORY_UNDEFINED);
+        new PremiumPreferences(app).setFreeUsed(9);
+        M.p_2 host = launchOn("Request");
+        tap(host, "Notes");
+        tap(host, "Send Request");
+        tap(host, "Free request");
+        assertNotNull(sent(host, "Free request", "No free requests left."));
+        assertEquals(10, new PremiumPreferences(app).getFreeUsed());
     }
 
     @Test
