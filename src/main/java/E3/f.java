@@ -2,7 +2,8 @@ package E3;
 
 /**
  * One-argument lambdas: kind 4 reads a library from its JSON object, its licenses looked up by key in
- * the map b; kind 9 stores a reported size's height in a float state.
+ * the map b, its funding entries read by LambdaDispatcher 21; kind 9 stores a reported size's height in
+ * a float state.
  */
 public final class f implements v3.c_2 {
     public final int a;
@@ -26,7 +27,9 @@ public final class f implements v3.c_2 {
                         linkedHashSet.add(license);
                     }
                 }
-                return new S2.i_2(jSONObject.optString("uniqueId"), jSONObject.optString("name", jSONObject.optString("uniqueId")), linkedHashSet);
+                org.json.JSONArray funding = jSONObject.optJSONArray("funding");
+                return new S2.i_2(jSONObject.optString("uniqueId"), jSONObject.optString("name", jSONObject.optString("uniqueId")), linkedHashSet,
+                        funding == null ? java.util.Set.of() : new java.util.LinkedHashSet(p0.c_2.x(funding, new app.sequence.LambdaDispatcher(21))));
             default:
                 ((M.e0_2) this.b).h(((v0.J_2) obj).b());
                 return g3.n_2.a;

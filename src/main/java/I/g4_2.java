@@ -6,8 +6,9 @@ import app.model.PremiumTier;
 import app.viewmodel.BillingUiState;
 
 /**
- * Premium screen pieces. Kind 1 is the list header (title and the premium requests left); kind 2 the
- * bar shown while a product is on sale and none is owned, whose button buys the first product.
+ * Premium screen pieces. Kind 1 is the list header (Back, which closes the screen through the state d,
+ * the title and the premium requests left); kind 2 the bar shown while a product is on sale and none is
+ * owned, whose button buys the first product.
  */
 public final class g4_2 implements v3.f {
     public final Object a;
@@ -29,6 +30,10 @@ public final class g4_2 implements v3.f {
         M.p_2 composer = (M.p_2) obj2;
         if (this.e == 1) {
             BillingUiState state = (BillingUiState) ((M.W0_2) this.c).getValue();
+            R2_2.j(() -> {
+                ((M.b0_2) this.d).setValue(false);
+                return g3.n_2.a;
+            }, null, false, null, null, null, app.screens.ScreenContent2.closeButtonItem, composer, 0, 62);
             L4.b("Premium Requests", null, 0L, 0L, null, L0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
             L4.b(state.premiumLeft + " Premium Left", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return g3.n_2.a;

@@ -1,6 +1,6 @@
 package I;
 
-/** Dialog buttons: kind 1 is the confirm slot, a "Close" button that hides the dialog. */
+/** Dialog buttons: kind 1 is the confirm slot, a "Cancel" button that hides the dialog. */
 public final class s2_2 implements v3.e_2 {
     public final M.b0_2 a;
     public final int b;
@@ -24,7 +24,7 @@ public final class s2_2 implements v3.e_2 {
             p_2.f0(value);
         }
         p_2.p(false);
-        R2_2.g((v3.a_2) value, null, false, null, null, null, null, null, null, U.b_2.c(-1400812125, p_2, new v4("Close", 2)), p_2, 805306368);
+        R2_2.g((v3.a_2) value, null, false, null, null, null, null, null, null, U.b_2.c(-1400812125, p_2, app.screens.ScreenLambdas.cancelButton), p_2, 805306368);
         return g3.n_2.a;
     }
 }

@@ -31,7 +31,6 @@ public final class RequestScreen {
         M.b0_2 selected = IconsScreen.state(composer, new ArrayList<AppInfo>());
         M.b0_2 choosing = IconsScreen.state(composer, false);
         M.b0_2 premiumOpen = IconsScreen.state(composer, false);
-        M.b0_2 screenState = IconsScreen.state(composer, null);
         M.d_2.f(composer, selection, (scope, continuation) -> {
             selection.findMissingApps();
             return g3.n_2.a;
@@ -133,7 +132,7 @@ public final class RequestScreen {
                     }));
                     return g3.n_2.a;
                 }, null, true, null, 0L, 0L, 0.0f, null, null, new ScreenContent2(21), composer, 0, 0);
-                new ScreenContent(billingState, screenState, viewModel, viewModel.billingManager, activity).f((s.i0_2) () -> 0.0f, composer, 0);
+                new ScreenContent(billingState, premiumOpen, viewModel, viewModel.billingManager, activity).f((s.i0_2) () -> 0.0f, composer, 0);
             }, "onDismiss", (v3.a_2) () -> {
                 premiumOpen.setValue(false);
                 return g3.n_2.a;

@@ -85,6 +85,7 @@ public final class SettingsScreen {
                         new T2.h_2(faq, 1), new T2.h_2(licenses, 1)).f(new s.B_2(), composer, 0));
                 return g3.n_2.a;
             }, false));
+            t.j_2.Z(list, new U.a_2(-1306375490, ScreenLambdas.dividerItem, false));
             t.j_2.Z(list, new U.a_2(-1306375489, ScreenLambdas.settingsRowItem, false));
             return g3.n_2.a;
         }, composer, 0, 0);
@@ -95,6 +96,9 @@ public final class SettingsScreen {
         if (((Boolean) licenses.getValue()).booleanValue()) {
             for (Object library : ((R2.c_2) new LambdaDispatcher(20).invoke(context)).a) {
                 libraries.add(library + " " + ((S2.i_2) library).f);
+                for (Object funding : ((S2.i_2) library).g) {
+                    libraries.add("  " + ((S2.f) funding).a + ": " + ((S2.f) funding).b);
+                }
             }
         }
         dialog(-1027543319, licenses, lines(List.of("Licenses")), lines(libraries), composer);
@@ -118,7 +122,7 @@ public final class SettingsScreen {
         };
     }
 
-    /** The dialog shown while shown holds true, with its "Close" button. */
+    /** The dialog shown while shown holds true, with its "Cancel" button. */
     private static void dialog(int key, M.b0_2 shown, v3.e_2 title, v3.e_2 text, M.p_2 composer) {
         composer.V(key);
         if (((Boolean) shown.getValue()).booleanValue()) {

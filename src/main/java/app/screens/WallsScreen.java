@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The Walls tab: the wallpapers (the first few until all are asked for, a retry when they could not
- * be read); a tapped wallpaper opens in the editor, whose save writes it to Pictures and shows the
- * saved notice.
+ * be read); a tapped wallpaper opens its preview: Close, Edit (the editor, whose save writes it to
+ * Pictures and shows the saved notice) and Apply (sets it as the wallpaper).
  */
 public final class WallsScreen {
     static final int PREVIEW = 2;
@@ -18,6 +18,7 @@ public final class WallsScreen {
         e3.G walls = (e3.G) g4.l_2.y(w3.u_2.a(e3.G.class), t1.b_2.a(composer), s1.a_2.b, composer);
         M.b0_2 wallpapers = y2.a_2.k(walls.wallpapers, composer);
         M.b0_2 showAll = IconsScreen.state(composer, false);
+        M.b0_2 previewing = IconsScreen.state(composer, null);
         M.b0_2 editing = IconsScreen.state(composer, null);
         Object held3 = composer.K();
         if (held3 == M.l_2.a) {
@@ -41,7 +42,7 @@ public final class WallsScreen {
             grid.a(shown.size(), null, null, null, new U.a_2(-1362519521, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
                 Y2.s_2 wallpaper = shown.get(((Number) index).intValue());
                 I1.k_2.a(wallpaper.c, wallpaper.b, androidx.compose.foundation.a_2.e(Y.n_2.b, true, null, () -> {
-                    editing.setValue(wallpaper);
+                    previewing.setValue(wallpaper);
                     return g3.n_2.a;
                 }, 0), null, null, composer, 0, 0);
                 return g3.n_2.a;
@@ -54,6 +55,38 @@ public final class WallsScreen {
             }
             return g3.n_2.a;
         }, composer, 0, 0);
+        Y2.s_2 previewed = (Y2.s_2) previewing.getValue();
+        composer.V(previewed == null ? 0 : 1);
+        if (previewed != null) {
+            // ScreenContent2 24 is the white Close, 25 Edit, 26 Apply.
+            v3.a_2 close = () -> {
+                previewing.setValue(null);
+                return g3.n_2.a;
+            };
+            I.R2_2.a(close, (c, ch) -> {
+                I.R2_2.j(() -> {
+                    editing.setValue(previewed);
+                    return close.h();
+                }, null, false, null, null, null, ScreenContent2.applyIconItem, composer, 0, 62);
+                I.R2_2.j(() -> {
+                    try {
+                        android.app.WallpaperManager.getInstance(composer.context).setBitmap(IconRequestSender.drawableToBitmap(composer.context.getDrawable(previewed.c)));
+                        android.widget.Toast.makeText(composer.context, "Wallpaper applied", android.widget.Toast.LENGTH_SHORT).show();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                    return close.h();
+                }, null, false, null, null, null, ScreenContent2.backButtonFinal, composer, 0, 62);
+                return g3.n_2.a;
+            }, null, (c, ch) -> {
+                I.R2_2.j(close, null, false, null, null, null, ScreenContent2.editItem, composer, 0, 62);
+                return g3.n_2.a;
+            }, null, null, (c, ch) -> {
+                I1.k_2.a(previewed.c, previewed.b, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 0);
+                return g3.n_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
         Y2.s_2 edited = (Y2.s_2) editing.getValue();
         composer.V(edited == null ? 0 : 1);
         if (edited != null) {

@@ -2,15 +2,10 @@ package app.donate.ui;
 
 import I.L4;
 
-/** Composable singletons of the donate card: a the badge content, c the dialog title. */
+/** Composable singletons of the donate card: a the badge content (the Storefront tile), c the dialog title. */
 public final class r_2 implements v3.e_2 {
-    public static final U.a_2 a = new U.a_2(-1468181286, new r_2(0), false);
-    public static final U.a_2 c = new U.a_2(1391594555, new r_2(1), false);
-    public final int d;
-
-    public r_2(int i) {
-        this.d = i;
-    }
+    public static final U.a_2 a = new U.a_2(-1468181286, app.screens.ScreenContent2.findMoreItem, false);
+    public static final U.a_2 c = new U.a_2(1391594555, new r_2(), false);
 
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -19,14 +14,7 @@ public final class r_2 implements v3.e_2 {
             p_2.P();
             return g3.n_2.a;
         }
-        switch (this.d) {
-            case 0:
-                L4.b("♥", null, 0L, y2.a_2.r(24), null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, p_2, 3078, 0, 130550);
-                break;
-            default:
-                L4.b("Support Development", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 6, 0, 131070);
-                break;
-        }
+        L4.b("Support Development", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 6, 0, 131070);
         return g3.n_2.a;
     }
 }

@@ -117,5 +117,7 @@ public class RequestTabTest {
         Intent share = sent(host, "Premium request", "4 Premium Left");
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Order ID: GPA.12\nProduct ID: premium_request_5"));
         assertTrue(Z1.b_2.OWNED.isEmpty());
+        tap(host, "Back");
+        assertNull(host.find("Sheet"));
     }
 }

@@ -19,13 +19,19 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsTabTest {
     final Application app = RuntimeEnvironment.getApplication();
 
-    /** A9: sections, grid columns changed and kept, donating goes to billing unpaid, the About card's rows. */
+    /**
+     * A9: sections, the divider before the footer, grid columns changed and kept, the donate card's
+     * Storefront badge and its dialog (Cancel, donating goes to billing unpaid), the About card's rows
+     * (Licenses with a library's funding).
+     */
     @Test
     public void settingsSectionsGridColumnsDonateAndAbout() {
         M.p_2 host = launchOn("Settings");
         for (String header : new String[] {"Theme & Appearance", "Dashboard", "Support", "About"}) {
             assertNotNull(header, host.find(header));
         }
+        M.p_2.Node footer = host.find("Icon Pack 1.0");
+        assertEquals("Divider", footer.parent.children.get(footer.parent.children.indexOf(footer) - 2).kind);
         tap(host, "4");
         assertNotNull(launchOn("Settings").find("5"));
         // The icon grids use it.
@@ -34,6 +40,11 @@ public class SettingsTabTest {
         assertEquals(5, host.find("Grid").props.get("columns"));
         MainActivityTest.tab(host, "Settings");
 
+        M.p_2.Node badge = host.find("Support Development").parent.parent.children.get(2);
+        assertEquals("Filled.Storefront", badge.children.get(0).children.get(0).props.get("image").toString());
+        tap(host, "Support Development");
+        tap(host, "Cancel");
+        assertNull(host.find("Dialog"));
         tap(host, "Support Development");
         tap(host, "Large tip");
         List<String> started = Z1.b_2.STARTED;
@@ -43,13 +54,15 @@ public class SettingsTabTest {
 
         tap(host, "What's New");
         assertNotNull(host.find("New icons: Google Maps"));
-        tap(host, "Close");
+        tap(host, "Cancel");
         tap(host, "FAQ & Help");
         assertEquals(2, host.findAll("FAQ & Help").size());
-        tap(host, "Close");
+        tap(host, "Cancel");
         tap(host, "Licenses");
         assertNotNull(host.find("kotlinx.coroutines [Apache License 2.0]"));
-        tap(host, "Close");
+        M.p_2.Node funding = host.find("  GitHub: https://funding.example/coil");
+        assertEquals("coil [Apache License 2.0]", funding.parent.children.get(funding.parent.children.indexOf(funding) - 1).text());
+        tap(host, "Cancel");
         for (String row : new String[] {"Privacy Policy", "Feedback"}) {
             tap(host, row);
             Intent view = shadowOf(app).getNextStartedActivity();
