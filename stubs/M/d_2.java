@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's top-level functions: state factories (N mutableStateOf, L
-// mutableFloatStateOf), node property updates (W), LaunchedEffect (f) and the composition coroutine
+// mutableFloatStateOf), node property updates (W), LaunchedEffect (f), DisposableEffect (d) and the composition coroutine
 // scope (A); x reports a runtime error by throwing IllegalStateException. Effects and scopes run on
 // the main looper.
 package M;
@@ -94,6 +94,16 @@ public final class d_2 {
             composer.f0(effect);
             effect.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    /** DisposableEffect (d): the block runs now and again for a new key; its result is disposed when it leaves. */
+    public static void d(Object key, v3.c_2 block, p_2 composer) {
+        boolean changed = composer.f(key);
+        Object held = composer.K();
+        if (changed || held == l_2.a) {
+            androidx.compose.runtime.DisposableEffectResult result = (androidx.compose.runtime.DisposableEffectResult) block.g(new Object());
+            composer.f0((p_2.Forget) result::dispose);
         }
     }
 

@@ -12,6 +12,10 @@ public final class c_2 implements v3.c_2 {
 
     @Override
     public Object g(Object value) {
+        if (a == 7) {
+            // slideOutHorizontally: the function reads the full width (IntSize), the offset is horizontal
+            return p0.c_2.d(((Number) b.g((int) (((S0.j_2) value).a >> 32))).intValue(), 0);
+        }
         return b.g(value);
     }
 }

@@ -14,11 +14,11 @@ public final class G extends m.C0_2 {
     }
 
     public static L_2 c(Object spec, int defaults) {
-        return new L_2("fadeIn");
+        return new L_2(spec == null ? "fadeIn" : "fadeIn " + spec);
     }
 
     public static L_2 d(Object spec, int defaults) {
-        return new L_2("fadeOut");
+        return new L_2(spec == null ? "fadeOut" : "fadeOut " + spec);
     }
 
     public static L_2 e(Object spec, float initialScale, int defaults) {

@@ -12,6 +12,6 @@ public final class Y_2 {
 
     @Override
     public String toString() {
-        return "slideIn";
+        return "slide";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PagerState: j() current page, c scroll position, n(page) scrolls to a page (at once).
+// Stand-in for PagerState: j() current page, c scroll position, n(page) scrolls to a page, f(page, continuation) animates the scroll (settles at once).
 package w;
 
 public final class d_2 {
@@ -16,6 +16,11 @@ public final class d_2 {
 
     public int k() {
         return ((Number) a.h()).intValue();
+    }
+
+    public Object f(int target, kotlin.coroutines.Continuation continuation) {
+        n(target);
+        return g3.n_2.a;
     }
 
     public void n(int target) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * App lambdas merged under one name. Kind 5 fills the favorites grid (a tap takes the icon out of the
- * favorites), kind 6 the apply sheet's launcher list (a tap chooses the launcher), kind 9 completes the
+ * favorites), kind 6 the apply sheet's launcher list (each launcher's app icon from the PackageManager and its name; a tap chooses it), kind 9 completes the
  * premium request reference once the store has answered.
  */
 public final class S1_2 implements v3.c_2 {
@@ -44,9 +44,17 @@ public final class S1_2 implements v3.c_2 {
             case 6: {
                 List launchers = (List) this.a;
                 v3.c_2 onLauncherClick = (v3.c_2) this.b;
+                android.content.pm.PackageManager manager = (android.content.pm.PackageManager) this.c;
                 ((t.j_2) obj).a0(launchers.size(), null, null, new U.a_2(1200365271, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
                     LauncherOption launcher = (LauncherOption) launchers.get(((Number) index).intValue());
                     D4.b(() -> onLauncherClick.g(launcher), null, true, null, 0L, 0L, 0.0F, null, null, (c, ch) -> {
+                        android.graphics.drawable.Drawable icon;
+                        try {
+                            icon = manager.getApplicationIcon(launcher.packageName);
+                        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                            icon = manager.getDefaultActivityIcon();
+                        }
+                        I1.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Y.n_2.b, 40), null, null, (M.p_2) c, 0, 0);
                         L4.b(launcher.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
                         return g3.n_2.a;
                     }, (M.p_2) composer, 0, 0);

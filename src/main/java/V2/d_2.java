@@ -28,25 +28,35 @@ public final class d_2 implements v3.e_2 {
             composer.P();
             return g3.n_2.a;
         }
-        if (!((Boolean) this.onboardingDone.getValue())) {
-            composer.V(-1523372874);
-            IconViewModel icons = (IconViewModel) g4.l_2.y(w3.u_2.a(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
-            IconsUiState state = (IconsUiState) y2.a_2.k(icons.uiState, composer).getValue();
-            Object onComplete = composer.K();
-            if (onComplete == M.l_2.a) {
-                onComplete = (v3.a_2) () -> {
-                    this.viewModel.completeOnboarding();
-                    return g3.n_2.a;
-                };
-                composer.f0(onComplete);
-            }
-            OnboardingKt.onboardingScreen(h3.n_2.h1(state.icons, 5), (v3.a_2) onComplete, null, composer, 0);
-            composer.p(false);
-        } else {
-            composer.V(-1523372873);
-            MainScaffold.a(this.viewModel, this.pickerMode, composer, 0);
-            composer.p(false);
+        // The onboarding hands over to the scaffold through an AnimatedContent with LambdaDispatcher 25's fade.
+        Object spec = composer.K();
+        if (spec == M.l_2.a) {
+            spec = new app.sequence.LambdaDispatcher(25);
+            composer.f0(spec);
         }
+        com.google.android.gms.internal.play_billing.u0.a(this.onboardingDone.getValue(), null, (v3.c_2) spec, null, "root", null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, done, c, ch) -> {
+            if (!((Boolean) done)) {
+                composer.V(-1523372874);
+                IconViewModel icons = (IconViewModel) g4.l_2.y(w3.u_2.a(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+                IconsUiState state = (IconsUiState) y2.a_2.k(icons.uiState, composer).getValue();
+                Object onComplete = composer.K();
+                if (onComplete == M.l_2.a) {
+                    onComplete = (v3.a_2) () -> {
+                        this.viewModel.completeOnboarding();
+                        return g3.n_2.a;
+                    };
+                    composer.f0(onComplete);
+                }
+                OnboardingKt.onboardingScreen(h3.n_2.h1(state.icons, 5), (v3.a_2) onComplete, null, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(-1523372873);
+                MainScaffold.a(this.viewModel, this.pickerMode, composer, 0);
+                composer.p(false);
+            }
+            return g3.n_2.a;
+        }, composer, 0);
         return g3.n_2.a;
     }
 }

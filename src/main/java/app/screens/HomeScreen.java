@@ -2,11 +2,13 @@ package app.screens;
 
 import android.app.Application;
 import android.content.Context;
+import androidx.lifecycle.Lifecycle;
 
 import app.iconpack.IconPackRepository;
 import app.ui.MultiActionCallback;
 import app.viewmodel.BillingViewModel;
 import app.viewmodel.LauncherViewModel;
+import app.viewmodel.LifecycleCallback;
 
 import java.util.List;
 
@@ -44,6 +46,12 @@ public final class HomeScreen {
             composer.V(-1430805016);
             LauncherViewModel launchers = (LauncherViewModel) g4.l_2.y(w3.u_2.a(LauncherViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
             List installed = (List) y2.a_2.k(launchers.launchers, composer).getValue();
+            // The list is read again on every resume (a launcher may have been installed meanwhile).
+            M.d_2.d(context, new MultiActionCallback(context, 10, (LifecycleCallback) event -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    launchers.refresh();
+                }
+            }), composer);
             Object choose = composer.K();
             if (choose == M.l_2.a) {
                 choose = new MultiActionCallback(launchers, 11, showSheet);

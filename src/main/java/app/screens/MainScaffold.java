@@ -24,11 +24,11 @@ public final class MainScaffold {
         }
         v3.c_2 onNavigate = (v3.c_2) navigate;
         Destination destination = (Destination) current.getValue();
-        // The last destination shown and the enter transition of the screen that replaced it: the
-        // slide comes from the side the new screen lies on in screen order (LambdaDispatcher 26).
+        // The last destination shown and the enter and exit transitions of the change: the slide comes
+        // from the side the new screen lies on in screen order (LambdaDispatcher 26).
         Object shown = composer.K();
         if (shown == M.l_2.a) {
-            shown = new Object[] {destination, null};
+            shown = new Object[] {destination, null, null};
             composer.f0(shown);
         }
         Object[] last = (Object[]) shown;
@@ -45,6 +45,10 @@ public final class MainScaffold {
                     return new v1.m_2(destination.route);
                 }
             });
+            // The leaving screen slides a third of its width away from the new one: left (28) to a later
+            // screen, right (27) back to an earlier one.
+            last[2] = new l.M_2(new l.Y_2(null, new l.V_2(new W.c_2(7, new LambdaDispatcher(destination.ordinal() > from.ordinal() ? 28 : 27)),
+                    m.d_2.p(1.0f, 400.0f, null, 4)), null, null, false, null, 61)).a(l.G.d(m.d_2.q(250, 0, null, 6), 2));
             last[0] = destination;
         }
         composer.node("Scaffold", androidx.compose.foundation.layout.c_2.c, () -> {
@@ -53,7 +57,7 @@ public final class MainScaffold {
                 composer.V(destination.ordinal());
                 TabScreens.a(destination, viewModel, pickerMode, onNavigate, composer, 0);
                 composer.p(false);
-            }, "route", destination.route, "enter", last[1]);
+            }, "route", destination.route, "enter", last[1], "exit", last[2]);
             BottomNavigationKt.BottomBar(destination, onNavigate, null, composer, 0);
         });
         composer.p(false);

@@ -30,8 +30,13 @@ public final class RequestScreen {
         M.b0_2 selected = IconsScreen.state(composer, new ArrayList<AppInfo>());
         M.b0_2 choosing = IconsScreen.state(composer, false);
         M.b0_2 premiumOpen = IconsScreen.state(composer, false);
-        M.d_2.f(composer, selection, (scope, continuation) -> {
-            selection.findMissingApps();
+        // The missing apps are scanned again on every resume (MultiActionCallback 13 keeps the last event).
+        M.b0_2 lifecycleEvent = IconsScreen.state(composer, null);
+        M.d_2.d(composer.context, new MultiActionCallback(composer.context, 13, lifecycleEvent), composer);
+        M.d_2.f(composer, lifecycleEvent.getValue(), (scope, continuation) -> {
+            if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                selection.findMissingApps();
+            }
             return g3.n_2.a;
         });
         Application app = (Application) composer.context.getApplicationContext();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The onboarding button for the animated target (showFinish): "Get Started" calls onComplete, "Next"
- * moves the pager on by one page.
+ * scrolls the pager on by one page, animated in the screen's coroutine scope.
  */
 final class OnboardingButtonContent implements Function4<Object, Object, Object, Object, Object>, v3.a_2 {
     public final v3.a_2 a;
@@ -23,7 +23,7 @@ final class OnboardingButtonContent implements Function4<Object, Object, Object,
         if (this.d) {
             this.a.h();
         } else {
-            this.b.n(this.b.j() + 1);
+            L3.w_2.s(this.c, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.b.f(this.b.j() + 1, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return g3.n_2.a;
     }

@@ -11,12 +11,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -38,18 +41,23 @@ public class HomeTabTest {
 
     /** A6: the sheet lists the installed launchers, applies to one and closes; finds more in the store or on the web. */
     @Test
-    public void applySheetAppliesToAnInstalledLauncherAndFindsMore() {
-        M.p_2 host = launchOn("Home");
+    public void applySheetAppliesToAnInstalledLauncherAndFindsMore() throws Exception {
+        ActivityController<MainActivity> started = MainActivityTest.started();
+        M.p_2 host = started.get().host;
         tap(host, "Apply");
         assertNotNull(host.find("No supported launchers installed."));
+        // Installed while the app is paused: listed after resume, with the launcher's app icon.
+        started.pause();
         for (String pkg : new String[] {"com.teslacoilsw.launcher", "app.lawnchair"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = pkg;
             shadowOf(app.getPackageManager()).installPackage(info);
+            shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(pkg.length()));
         }
-        host = launchOn("Home");
-        tap(host, "Apply");
-        assertNotNull(host.find("Nova Launcher"));
+        started.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        M.p_2.Node icon = host.find("Nova Launcher").parent.children.get(0);
+        assertEquals("com.teslacoilsw.launcher".length(), ((ColorDrawable) icon.props.get("image")).getColor());
         tap(host, "Lawnchair");
         Intent sent = shadowOf(app).getNextStartedActivity();
         assertEquals("ch.deletescape.lawnchair.APPLY_ICONS", sent.getAction());

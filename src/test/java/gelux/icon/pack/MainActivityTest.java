@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -21,11 +22,18 @@ public class MainActivityTest {
         return activity.host;
     }
 
-    /** Starts the app with the onboarding already completed, on the given tab. */
-    static M.p_2 launchOn(String tab) {
+    /** Starts the app with the onboarding already completed; the controller pauses and resumes it. */
+    static ActivityController<MainActivity> started() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
                 .putBoolean("onboarding_done", true).commit();
-        M.p_2 host = launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** Starts the app with the onboarding already completed, on the given tab. */
+    static M.p_2 launchOn(String tab) {
+        M.p_2 host = started().get().host;
         tab(host, tab);
         return host;
     }
@@ -63,7 +71,10 @@ public class MainActivityTest {
             }
             assertEquals(page.charAt(0) - '1', wide);
         }
+        // The button's content swapped with LambdaDispatcher 24's fade, the root's with 25's.
+        assertEquals("[fadeIn tween(300, 0), fadeOut tween(300, 0)]", String.valueOf(host.findAll("AnimatedContent").get(1).props.get("transform")));
         tap(host, "Get Started");
+        assertEquals("[fadeIn tween(400, 0), fadeOut tween(300, 0)]", String.valueOf(host.find("AnimatedContent").props.get("transform")));
         assertNull(host.find("Pager"));
         assertNotNull(host.find("Scaffold"));
         assertNotNull(launch().find("Scaffold"));
@@ -91,6 +102,10 @@ public class MainActivityTest {
             l.L_2 enter = (l.L_2) host.find("NavHost").props.get("enter");
             W.c_2 offset = (W.c_2) ((l.Y_2) enter.d.get(0)).b.d;
             assertEquals(p0.c_2.d(tab[0].equals("Home") ? -300 : 300, 0), offset.g(new S0.j_2(p0.c_2.d(300, 600))));
+            // The leaving screen moves a third of its width the other way.
+            l.L_2 exit = (l.L_2) host.find("NavHost").props.get("exit");
+            W.c_2 exitOffset = (W.c_2) ((l.Y_2) exit.d.get(0)).b.d;
+            assertEquals(p0.c_2.d(tab[0].equals("Home") ? 100 : -100, 0), exitOffset.g(new S0.j_2(p0.c_2.d(300, 600))));
         }
     }
 }

@@ -2,6 +2,7 @@ package gelux.icon.pack;
 
 import static gelux.icon.pack.MainActivityTest.launch;
 import static gelux.icon.pack.MainActivityTest.launchOn;
+import static gelux.icon.pack.MainActivityTest.tab;
 import static gelux.icon.pack.MainActivityTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,12 +62,20 @@ public class RequestTabTest {
 
     @Test
     public void missingAppsAreRequestedWithinTheQuota() throws Exception {
-        assertNotNull(launchOn("Request").find("All Icons Themed"));
+        ActivityController<MainActivity> started = MainActivityTest.started();
+        M.p_2 host = started.get().host;
+        tab(host, "Request");
+        assertNotNull(host.find("All Icons Themed"));
+        // Installed while the app is paused: scanned again on resume.
+        started.pause();
+        shadowOf(Looper.getMainLooper()).idle();
         install("com.android.camera2", "com.android.camera.CameraLauncher", "Camera", ApplicationInfo.CATEGORY_UNDEFINED);
         install("com.example.notes", "com.example.notes.Notes", "Notes", ApplicationInfo.CATEGORY_UNDEFINED);
         install("com.example.game", "com.example.game.Play", "Tiny Game", ApplicationInfo.CATEGORY_GAME);
-        app.getSharedPreferences("app_settings", 0).edit().putBoolean("onboarding_done", true).commit();
-        M.p_2 host = launch();
+        started.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.find("Notes"));
+        host = launch();
         host.click("Request");
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertNotNull(host.find("Analyzing missing icons..."));

@@ -1,6 +1,6 @@
 // Stand-in for Compose pieces merged under this name: v() the Filled.AddCircle icon, c the cached
 // Filled.MarkChatUnread icon, C(enter, exit)
-// togetherWith, a(...) AnimatedContent (shows the content for the target state at once); cached icons d Filled.Storefront, e Outlined.AutoAwesome, f Outlined.HelpOutline; e(...) LazyColumn (a LazyColumn node; the items run at once).
+// togetherWith, a(...) AnimatedContent (shows the content for the target state at once; a change of target runs the transitionSpec on the scope (initial, target) and its node records the transform); cached icons d Filled.Storefront, e Outlined.AutoAwesome, f Outlined.HelpOutline; e(...) LazyColumn (a LazyColumn node; the items run at once).
 package com.google.android.gms.internal.play_billing;
 
 public final class u0 {
@@ -21,7 +21,29 @@ public final class u0 {
     public static void a(Object targetState, Y.q_2 modifier, v3.c_2 transitionSpec, Y.i_2 contentAlignment, String label,
             v3.c_2 contentKey, Object content, M.p_2 composer, int changed) {
         composer.V(label.hashCode());
-        ((kotlin.jvm.functions.Function4) content).invoke(new Object(), targetState, composer, 0);
+        Object held = composer.K();
+        if (held == M.l_2.a) {
+            held = new Object[] {targetState, null};
+            composer.f0(held);
+        }
+        Object[] last = (Object[]) held;
+        if (!java.util.Objects.equals(last[0], targetState) && transitionSpec != null) {
+            Object initial = last[0];
+            last[1] = transitionSpec.g(new l.n_2() {
+                @Override
+                public Object b() {
+                    return initial;
+                }
+
+                @Override
+                public Object c() {
+                    return targetState;
+                }
+            });
+        }
+        last[0] = targetState;
+        composer.node("AnimatedContent", modifier, () -> ((kotlin.jvm.functions.Function4) content).invoke(new Object(), targetState, composer, 0),
+                "transform", last[1]);
         composer.p(false);
     }
     public static l0.f d;
