@@ -7,7 +7,7 @@ import app.viewmodel.IconViewModel;
 import java.util.List;
 
 /**
- * App lambdas merged under one name. Kind 5 fills the favorites grid (a tap takes the icon out of the
+ * App lambdas merged under one name. Kind 5 fills the favorites grid (a tap opens the icon as outside the
  * favorites), kind 6 the apply sheet's launcher list (a tap chooses the launcher), kind 9 completes the
  * premium request reference once the store has answered.
  */
@@ -34,7 +34,7 @@ public final class S1_2 implements v3.c_2 {
                 ((u.j_2) obj).a(favorites.size(), null, null, null, new U.a_2(-1893430218, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
                     model.IconItem icon = (model.IconItem) favorites.get(((Number) index).intValue());
                     app.donate.ui.DonateScreensKt.IconItem(icon, labels, () -> {
-                        viewModel.toggleFavorite(icon);
+                        viewModel.opened.setValue(icon);
                         return g3.n_2.a;
                     }, null, (M.p_2) composer, 0);
                     return g3.n_2.a;

@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * Item of the chip row: the chip for the item at the index, selected when it is the selected one,
- * labelled with the item and its count from the map when there is one; a tap selects the item.
+ * labelled with the item and its count from the map when there is one, led by a check while
+ * selected; a tap selects the item.
  */
 public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List a;
@@ -27,8 +28,16 @@ public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object,
         Object count = c.get(item);
         String label = count == null ? String.valueOf(item) : item + " (" + count + ")";
         v3.a_2 onClick = () -> d.g(item);
-        composer.node("Chip", null, () -> I.L4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070), "onClick", onClick, "selected", item.equals(b));
+        composer.node("Chip", null, () -> {
+            // The selected chip leads with the check icon.
+            composer.V(item.equals(b) ? 1 : 0);
+            if (item.equals(b)) {
+                app.screens.ScreenContent2.selectedChipIcon.g(composer, 0);
+            }
+            composer.p(false);
+            I.L4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        }, "onClick", onClick, "selected", item.equals(b));
         return g3.n_2.a;
     }
 }

@@ -21,6 +21,7 @@ import app.viewmodel.IconsUiState;
 import gelux.icon.pack.MainActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,9 +29,10 @@ import java.util.Map;
 import model.IconItem;
 
 /**
- * The Icons tab: the top bar (ScreenContent variant 2, the search field while searching), the icons
- * grouped by category with the grid scrollbar, the favorites screen (variant 0) and the opened icon
- * (favorite, export, close). In picker mode a tapped icon goes back to the caller.
+ * The Icons tab: the top bar (ScreenContent variant 2, the search field while searching), the category
+ * chips (PremiumScreenLambda kind 0), the icons grouped by category with the grid scrollbar, the
+ * favorites screen (variant 0) and the icon a tap opened through the view model (favorite, export,
+ * close). In picker mode the tapped icon goes back to the caller instead.
  */
 public final class IconsScreen {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
@@ -41,10 +43,12 @@ public final class IconsScreen {
         M.b0_2 uiState = y2.a_2.k(icons.uiState, composer);
         M.b0_2 settings = y2.a_2.k(viewModel.settings, composer);
         M.b0_2 message = y2.a_2.k(export.message, composer);
-        M.b0_2 isSearching = state(composer, Boolean.FALSE);
+        // Coming back to the tab shows the search field again while a query still filters the icons.
+        M.b0_2 isSearching = state(composer, !((IconsUiState) uiState.getValue()).searchQuery.isEmpty());
         M.b0_2 menuExpanded = state(composer, Boolean.FALSE);
         M.b0_2 showFavorites = state(composer, Boolean.FALSE);
-        M.b0_2 opened = state(composer, null);
+        M.b0_2 opened = y2.a_2.k(icons.opened, composer);
+        M.b0_2 category = state(composer, null);
         Object held = composer.K();
         if (held == M.l_2.a) {
             held = new u.x_2();
@@ -107,22 +111,24 @@ public final class IconsScreen {
                 EmptyStateKt.EmptyState("\ud83d\udd0d", "No icons found", "Try another name.", "Clear search", clear, null, composer, 0, 32);
             } else {
                 composer.V(5);
+                // Groups follow the pack's category order; the chosen chip keeps its category alone.
+                String selected = (String) category.getValue();
                 Map<String, List<IconItem>> groups = new LinkedHashMap<>();
-                for (IconItem icon : ui.icons) {
-                    groups.computeIfAbsent(icon.category, key -> new ArrayList<>()).add(icon);
+                for (String title : ui.categories) {
+                    groups.put(title, new ArrayList<>());
                 }
-                v3.c_2 onIcon = icon -> {
-                    if (!pickerMode) {
-                        opened.setValue(icon);
-                        return unit;
+                Map<String, Integer> counts = new HashMap<>();
+                for (IconItem icon : ui.icons) {
+                    counts.merge(icon.category, 1, Integer::sum);
+                    if (selected == null || selected.equals(icon.category)) {
+                        groups.computeIfAbsent(icon.category, key -> new ArrayList<>()).add(icon);
                     }
-                    IconItem item = (IconItem) icon;
-                    Activity activity = (Activity) context;
-                    activity.setResult(Activity.RESULT_OK, new Intent().setData(Uri.parse("android.resource://" + context.getPackageName() + "/" + item.resId))
-                            .putExtra("icon", bitmap(context, item)));
-                    activity.finish();
+                }
+                groups.values().removeIf(List::isEmpty);
+                t.f.a(null, null, new s.j0_2(16, 0, 16, 0), false, s.m_2.g(8), null, null, true, new PremiumScreenLambda(ui.categories, selected, counts, (v3.c_2) title -> {
+                    category.setValue(title.equals(selected) ? null : title);
                     return unit;
-                };
+                }, 0), composer, 0, 0);
                 composer.node("Box", androidx.compose.foundation.layout.c_2.c, () -> {
                     y2.a_2.f(new u.a_2(columns), androidx.compose.foundation.layout.c_2.c, gridState, new s.j0_2(16, 12, 16, 96), false, s.m_2.g(16), s.m_2.g(8), null, true, (v3.c_2) scope -> {
                         for (Map.Entry<String, List<IconItem>> group : groups.entrySet()) {
@@ -131,7 +137,10 @@ public final class IconsScreen {
                                     new IconPickerContent(7, new Y2.p_2(group.getKey())).g(c, 0), true));
                             ((u.j_2) scope).a(list.size(), null, null, null, new U.a_2(-2, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
                                 IconItem icon = list.get(((Number) index).intValue());
-                                DonateScreensKt.IconItem(icon, columns <= 4, () -> onIcon.g(icon), null, (M.p_2) c, 0);
+                                DonateScreensKt.IconItem(icon, columns <= 4, () -> {
+                                    icons.opened.setValue(icon);
+                                    return unit;
+                                }, null, (M.p_2) c, 0);
                                 return unit;
                             }, true));
                         }
@@ -144,10 +153,18 @@ public final class IconsScreen {
             composer.p(false);
         }
         IconItem open = (IconItem) opened.getValue();
-        composer.V(open == null ? 0 : 1);
-        if (open != null) {
+        composer.V(open == null ? 0 : pickerMode ? 2 : 1);
+        if (open != null && pickerMode) {
+            M.d_2.f(composer, open, (scope, continuation) -> {
+                Activity activity = (Activity) context;
+                activity.setResult(Activity.RESULT_OK, new Intent().setData(Uri.parse("android.resource://" + context.getPackageName() + "/" + open.resId))
+                        .putExtra("icon", bitmap(context, open)));
+                activity.finish();
+                return unit;
+            });
+        } else if (open != null) {
             v3.a_2 close = () -> {
-                opened.setValue(null);
+                icons.opened.setValue(null);
                 return unit;
             };
             // Exporting asks for a document (MainActivity hands it back), then saves the icon there.

@@ -66,7 +66,7 @@ public final class ScreenContent2 implements v3.e_2 {
 
     public static final ScreenContent2 editIconItem = new ScreenContent2(21);
 
-    public static final ScreenContent2 backButtonLast = new ScreenContent2(22);
+    public static final ScreenContent2 selectedChipIcon = new ScreenContent2(22);
 
     public static final ScreenContent2 closeButtonItem = new ScreenContent2(23);
 

@@ -24,11 +24,16 @@ class IconViewModel(application: Application) : ViewModel() {
     @JvmField
     val uiState: StateFlow<IconsUiState> = state
 
+    /** The icon a tap in the icons or favorites grid opened, or null. */
+    @JvmField
+    val opened = MutableStateFlow<IconItem?>(null)
+
     init {
         viewModelScope.launch(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             allIcons = repository.getIcons() as List<IconItem>
-            update(state.value.copy(isLoading = false))
+            @Suppress("UNCHECKED_CAST")
+            update(state.value.copy(isLoading = false, categories = repository.categories as List<String>))
         }
     }
 

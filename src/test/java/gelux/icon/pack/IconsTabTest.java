@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,8 +69,9 @@ public class IconsTabTest {
     @Test
     public void iconsGroupedOpenedSearchedAndSorted() {
         M.p_2 host = start(new Intent()).host;
-        assertEquals(List.of("Apps", "Camera", "Google Maps", "Messages", "Phone", "System", "Clock", "Settings",
-                "Recently Added", "Google Maps"), labels(host, "Grid", "Text"));
+        // groups in drawable.xml's category order
+        assertEquals(List.of("Recently Added", "Google Maps", "Apps", "Camera", "Google Maps", "Messages", "Phone",
+                "System", "Clock", "Settings"), labels(host, "Grid", "Text"));
         tap(host, "Camera");
         assertEquals(List.of("Camera", "Apps"), labels(host, "Dialog", "Text"));
         tap(host, "Close");
@@ -86,7 +89,7 @@ public class IconsTabTest {
         tap(host, "Sort");
         assertEquals(true, host.find("Name (A-Z)").props.get("selected"));
         tap(host, "Name (Z-A)");
-        assertEquals(List.of("Settings", "Clock", "Phone", "Messages"), labels(host, "Grid", "Image").subList(0, 4));
+        assertEquals(List.of("Phone", "Messages", "Google Maps", "Camera"), labels(host, "Grid", "Image").subList(1, 5));
         tap(host, "Favorites");
         assertNotNull(host.find("No favorites yet"));
     }
@@ -102,9 +105,34 @@ public class IconsTabTest {
         assertEquals(List.of("Google Maps"), labels(host, "Grid", "Image"));
         assertEquals(4, host.find("Grid").props.get("columns"));
         tap(host, "Google Maps");
+        tapIn(host, "Dialog", "Favorites");
+        tap(host, "Close");
         assertNotNull(host.find("No favorites yet"));
         tap(host, "Go Back");
         assertNotNull(host.find("Sort"));
+    }
+
+    @Test
+    public void categoryChipsFilterTheGrid() {
+        M.p_2 host = start(new Intent()).host;
+        tap(host, "Apps (4)");
+        assertEquals(List.of("Camera", "Google Maps", "Messages", "Phone"), labels(host, "Grid", "Image"));
+        assertEquals(1, labels(host, "LazyRow", "Icon").size());
+        tap(host, "Apps (4)");
+        assertEquals(7, labels(host, "Grid", "Image").size());
+        tap(host, "System (2)");
+        assertEquals(List.of("Clock", "Settings"), labels(host, "Grid", "Image"));
+    }
+
+    @Test
+    public void searchStaysAfterLeavingTheTab() {
+        M.p_2 host = start(new Intent()).host;
+        tap(host, "Search");
+        type(host, "cl");
+        MainActivityTest.tab(host, "Home");
+        MainActivityTest.tab(host, "Icons");
+        assertEquals("cl", host.find("TextField").text());
+        assertEquals(List.of("Clock"), labels(host, "Grid", "Image"));
     }
 
     @Test
@@ -121,13 +149,22 @@ public class IconsTabTest {
     }
 
     @Test
-    public void pickerModeReturnsTheTappedIcon() {
-        MainActivity activity = start(new Intent(Intent.ACTION_PICK));
+    public void pickerModeFromOtherAppsReturnsTheTappedFavorite() {
+        Intent pick = new Intent(Intent.ACTION_PICK).setType("image/*");
+        for (Intent intent : new Intent[] {pick, new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
+                new Intent("com.novalauncher.THEME").addCategory("com.novalauncher.category.CUSTOM_ICON_PICKER")}) {
+            assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("icon_prefs", 0).edit()
+                .putStringSet("favorites", Set.of("ic_camera")).commit();
+        MainActivity activity = start(pick);
+        tap(activity.host, "Favorites");
         tap(activity.host, "Camera");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
-        assertTrue(result.getDataString().startsWith("android.resource://"));
+        assertEquals("android.resource://gelux.icon.pack/" + R.drawable.ic_camera, result.getDataString());
         assertNotNull((Bitmap) result.getParcelableExtra("icon"));
     }
 }
