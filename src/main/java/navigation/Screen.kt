@@ -1,10 +1,4 @@
 package navigation
 
-/** Navigation routes in screen order; slide transitions follow this order. */
-enum class Screen(val route: String) {
-    HOME("home"),
-    ICONS("icons"),
-    REQUEST("request"),
-    WALLPAPERS("wallpapers"),
-    SETTINGS("settings"),
-}
+/** The navigation routes in screen order are the bottom bar's destinations; slide transitions follow this order. */
+typealias Screen = Destination

@@ -111,10 +111,11 @@ public final class IconsScreen {
                 EmptyStateKt.EmptyState("\ud83d\udd0d", "No icons found", "Try another name.", "Clear search", clear, null, composer, 0, 32);
             } else {
                 composer.V(5);
-                // Groups follow the pack's category order; the chosen chip keeps its category alone.
+                // Groups follow the pack's category order (under the Category sort, the sorted icons'
+                // order); the chosen chip keeps its category alone.
                 String selected = (String) category.getValue();
                 Map<String, List<IconItem>> groups = new LinkedHashMap<>();
-                for (String title : ui.categories) {
+                for (String title : ui.sortOption == app.viewmodel.SortOption.CATEGORY ? List.<String>of() : ui.categories) {
                     groups.put(title, new ArrayList<>());
                 }
                 Map<String, Integer> counts = new HashMap<>();

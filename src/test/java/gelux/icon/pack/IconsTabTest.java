@@ -92,7 +92,9 @@ public class IconsTabTest {
         assertEquals(List.of("Phone", "Messages", "Google Maps", "Camera"), labels(host, "Grid", "Image").subList(1, 5));
         tap(host, "Sort");
         tap(host, "Category");
-        assertEquals(List.of("Camera", "Google Maps", "Messages", "Phone"), labels(host, "Grid", "Image").subList(1, 5));
+        // groups by category name: Apps before Recently Added
+        assertEquals(List.of("Apps", "Camera", "Google Maps", "Messages", "Phone", "Recently Added", "Google Maps",
+                "System"), labels(host, "Grid", "Text").subList(0, 8));
         tap(host, "Favorites");
         assertNotNull(host.find("No favorites yet"));
     }
