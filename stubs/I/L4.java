@@ -1,4 +1,5 @@
-// Stand-in for Material 3 Text (b): a Text node with its text; the default mask marks omitted arguments.
+// Stand-in for Material 3 Text (b): a Text node with its text and the colour it is given; the default mask marks
+// omitted arguments.
 package I;
 
 public final class L4 {
@@ -7,6 +8,7 @@ public final class L4 {
             boolean softWrap, int maxLines, int minLines, v3.c_2 onTextLayout, G0.J_2 style, M.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.node("Text", (defaults & 2) != 0 ? null : modifier, null, "text", text,
+                "color", (defaults & 4) != 0 ? null : color,
                 "maxLines", (defaults & 8192) != 0 ? null : maxLines);
     }
 }

@@ -453,8 +453,24 @@ public class p_2 {
 
     // ---- locals ----
 
+    /** A provided local is held in a state, so the groups that read it recompose when it changes. */
     public Object k(X0_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : defaults.computeIfAbsent(local, l -> l.defaultValue.g(this));
+        return provided.containsKey(local) ? ((d_2.S) provided.get(local)).getValue() : defaults.computeIfAbsent(local, l -> l.defaultValue.g(this));
+    }
+
+    /** CompositionLocalProvider: content reads value from local. */
+    public void provide(X0_2 local, Object value, Runnable content) {
+        Object held = K();
+        d_2.S state = held instanceof d_2.S ? (d_2.S) held : new d_2.S(value);
+        f0(state);
+        state.setValue(value);
+        Object outer = provided.put(local, state);
+        content.run();
+        if (outer == null) {
+            provided.remove(local);
+        } else {
+            provided.put(local, outer);
+        }
     }
 
     public m0_2 m() {

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The Settings tab: the page title and section headers, the grid columns of the icon grids, the donate
- * card, the About card with its What's New, FAQ and Licenses dialogs, and the footer.
+ * The Settings tab: the page title and section headers, the dark theme and dynamic colour switches, the grid
+ * columns of the icon grids, the donate card, the About card with its What's New, FAQ and Licenses dialogs, and the footer.
  */
 public final class SettingsScreen {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
@@ -59,6 +59,8 @@ public final class SettingsScreen {
             t.j_2 list = (t.j_2) scope;
             t.j_2.Z(list, new U.a_2(-1306375481, ScreenLambdas.emptyItem, false));
             t.j_2.Z(list, new U.a_2(-1306375482, ScreenLambdas.themeHeaderItem, false));
+            t.j_2.Z(list, new U.a_2(-1306375491, switchRow("Dark Theme", true, settings, viewModel, composer), false));
+            t.j_2.Z(list, new U.a_2(-1306375492, switchRow("Dynamic Color", false, settings, viewModel, composer), false));
             t.j_2.Z(list, new U.a_2(-1306375483, (v3.f) (item, c, ch) -> {
                 AppSettings current = (AppSettings) settings.getValue();
                 composer.node("Row", null, () -> {
@@ -103,6 +105,22 @@ public final class SettingsScreen {
         }
         dialog(-1027543319, licenses, lines(List.of("Licenses")), lines(libraries), composer);
         composer.p(false);
+    }
+
+    /** A row with a Switch over the dark theme or the dynamic colour flag, saved as the Grid Columns row saves. */
+    private static v3.f switchRow(String label, boolean dark, M.b0_2 settings, BillingViewModel viewModel, M.p_2 composer) {
+        return (item, c, ch) -> {
+            AppSettings current = (AppSettings) settings.getValue();
+            composer.node("Row", null, () -> {
+                I.L4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                I.s4.a(dark ? current.darkTheme : current.dynamicColor, checked -> {
+                    boolean on = (Boolean) checked;
+                    viewModel.updateSettings(new AppSettings(dark ? on : current.darkTheme, dark ? current.dynamicColor : on, current.gridColumns));
+                    return g3.n_2.a;
+                }, composer);
+            });
+            return g3.n_2.a;
+        };
     }
 
     private static String versionName(Context context) {

@@ -70,4 +70,34 @@ public class SettingsTabTest {
             assertEquals(row.equals("Feedback") ? "https://feedback.example/home" : "https://privacy.example/home", view.getDataString());
         }
     }
+
+    /**
+     * Dark Theme and Dynamic Color switches: the app theme picks the scheme (the donate text reads onSurfaceVariant),
+     * the thumb follows the switch, and both are kept.
+     */
+    @Test
+    public void themeSwitchesPickTheColourSchemeAndAreKept() {
+        M.p_2 host = launchOn("Settings");
+        String text = "If you enjoy this icon pack, consider supporting future updates.";
+        assertEquals(app.getColor(android.R.color.system_neutral2_700) & 0xFFFFFFFFL, host.find(text).props.get("color"));
+        toggle(host, "Dynamic Color");
+        assertEquals(0xFF49454FL, host.find(text).props.get("color"));
+        M.p_2.Node dark = toggle(host, "Dark Theme");
+        assertEquals(0xFFCAC4D0L, host.find(text).props.get("color"));
+        assertEquals((Object) 1f, ((app.ui.SwitchThumbNode) dark.props.get("thumb")).getPrimaryAnimatable().getValue());
+        toggle(host, "Dark Theme");
+        assertEquals(0xFF49454FL, host.find(text).props.get("color"));
+        toggle(host, "Dark Theme");
+        host = launchOn("Settings");
+        assertEquals(true, host.find("Dark Theme").parent.children.get(1).props.get("checked"));
+        assertEquals(false, host.find("Dynamic Color").parent.children.get(1).props.get("checked"));
+        assertEquals(0xFFCAC4D0L, host.find(text).props.get("color"));
+    }
+
+    /** Taps the Switch beside label; gives it as it is afterwards. */
+    static M.p_2.Node toggle(M.p_2 host, String label) {
+        host.find(label).parent.children.get(1).click();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return host.find(label).parent.children.get(1);
+    }
 }
