@@ -308,8 +308,8 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
     /**
      * Builds and shares an icon-request archive for the chosen apps. It writes a text body with
      * device details and an app list, an appfilter.xml, and one PNG per app, zips them into the
-     * cache and offers the zip to mail apps through a chooser. Any failure is only printed, so the
-     * caller gets no signal when nothing was shared.
+     * cache and offers the zip to mail apps through a chooser. Returns false when nothing was
+     * shared (an empty selection, or a failure, which is printed).
      */
     fun sendIconRequestEmail(
         email: String?,
@@ -317,12 +317,12 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
         selectedApps: ArrayList<AppInfo>,
         orderId: String?,
         productId: String?
-    ) {
+    ): Boolean {
         // The Application cast runs before the empty check and outside the try, so a wrong target
         // throws even for an empty selection. An empty selection returns before any file is
         // touched.
         val app = target as Application
-        if (selectedApps.isEmpty()) return
+        if (selectedApps.isEmpty()) return false
 
         try {
             // Deleting the directory first keeps only the newest archive there and removes zips
@@ -340,7 +340,8 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
             val zipFileName = "IconRequest_${timestamp}.zip"
             val zipFile = File(cacheDir, zipFileName)
 
-            val zipOut = ZipOutputStream(FileOutputStream(zipFile))
+            val fileOut = FileOutputStream(zipFile)
+            val zipOut = ZipOutputStream(fileOut)
 
             val pm = app.packageManager
             val version = try {
@@ -425,10 +426,15 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
             }
 
             // appfilter.xml is written before any icon, so the archive contains it even when every
-            // icon fails.
-            zipOut.putNextEntry(ZipEntry("appfilter.xml"))
-            zipOut.write(xml.toByteArray(Charsets.UTF_8))
-            zipOut.closeEntry()
+            // icon fails. When it cannot be written, the streams are closed before the failure goes on.
+            try {
+                zipOut.putNextEntry(ZipEntry("appfilter.xml"))
+                zipOut.write(xml.toByteArray(Charsets.UTF_8))
+                zipOut.closeEntry()
+            } catch (e: Exception) {
+                try { zipOut.close() } finally { fileOut.close() }
+                throw e
+            }
 
             for (appInfo in selectedApps) {
                 try {
@@ -517,9 +523,10 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 app.startActivity(chooser)
             }
-
+            return true
         } catch (e: Exception) {
             e.printStackTrace()
+            return false
         }
     }
 

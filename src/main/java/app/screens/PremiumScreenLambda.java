@@ -293,9 +293,10 @@ public final class PremiumScreenLambda implements v3.c_2 {
                     MediaScannerConnection.scanFile((Application) appHolder.c, new String[]{file.getAbsolutePath()}, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return g3.n_2.a;
                 }
-                // The notice is launched whether or not the save succeeded, because the catch
-                // above only prints the trace.
+                // The notice is launched only when the save succeeded; a failed save returns
+                // from the catch above.
                 n4 n4State = (n4) callback;
                 SavedNoticeEffect savedNotice = new SavedNoticeEffect(n4State, null);
                 L3.w_2.s((L3.t_2) holder, null, null, savedNotice, 3);

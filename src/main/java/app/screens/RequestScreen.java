@@ -41,9 +41,8 @@ public final class RequestScreen {
         });
         Application app = (Application) composer.context.getApplicationContext();
         selection.sendRequest = (reference, productId) -> {
-            new IconRequestSender(app).sendIconRequestEmail(AppLinks.REQUEST_EMAIL, app.getString(gelux.icon.pack.R.string.app_name),
+            return new IconRequestSender(app).sendIconRequestEmail(AppLinks.REQUEST_EMAIL, app.getString(gelux.icon.pack.R.string.app_name),
                     new ArrayList<>((List<AppInfo>) selected.getValue()), reference, productId);
-            return kotlin.Unit.INSTANCE;
         };
         BillingUiState billing = (BillingUiState) billingState.getValue();
         composer.node("Column", null, () -> {

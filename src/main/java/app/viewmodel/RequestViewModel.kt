@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The Request tab: sending icon requests within the quota, [FREE_REQUESTS] free ones, then the
- * premium requests bought. [sendRequest] builds and shares the request (reference, product id); the
- * request screen sets it. [message] says why a request was refused. [missingApps] are the launcher apps
+ * premium requests bought. [sendRequest] builds and shares the request (reference, product id) and says whether it
+ * went out; the request screen sets it. [message] says why a request was refused or not sent. [missingApps] are the launcher apps
  * appfilter does not cover (null until [findMissingApps] has looked).
  */
 class RequestViewModel(private val application: Application) : ViewModel() {
@@ -27,7 +27,7 @@ class RequestViewModel(private val application: Application) : ViewModel() {
     val message = MutableStateFlow<String?>(null)
 
     @JvmField
-    var sendRequest: (reference: String?, productId: String?) -> Unit = { _, _ -> }
+    var sendRequest: (reference: String?, productId: String?) -> Boolean = { _, _ -> false }
 
     @JvmField
     val missingApps = MutableStateFlow<List<AppInfo>?>(null)
@@ -66,7 +66,9 @@ class RequestViewModel(private val application: Application) : ViewModel() {
                 billing.restorePurchases(PremiumScreenLambda(preferences, billing, result, productId))
                 reference = result.d.await() as String
             }
-            withContext(Dispatchers.IO) { sendRequest(reference, productId) }
+            if (!withContext(Dispatchers.IO) { sendRequest(reference, productId) }) {
+                message.value = "The request could not be sent."
+            }
         }
     }
 

@@ -680,7 +680,7 @@ public abstract class BottomNavigationKt {
             U0.a(resolvedIcon, contentDescription, androidx.compose.ui.graphics.a_2.a(iconModifier, graphicsBlock), tint, composer, 0, 0);
             f0_2 enterSpec = m.d_2.p(0.5F, 0.0F, null, 6);
             // Inlined default-argument branch; the mask is constant so it is always taken.
-            if ((0xe & 1) != 0) {
+            if ((0xf & 1) != 0) {
                 Object converter = L0_2.a;
                 long threshold = p0.c_2.d(1, 1);
                 enterSpec = m.d_2.p(0.0F, 400.0F, new S0.j_2(threshold), 1);

@@ -30,10 +30,17 @@ public class WallsTabTest {
         tap(host, "Apply");
         assertNotNull(shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast());
+        // A save that fails (a folder stands at the file's path) shows no saved notice.
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Wallpaper_Sunset_2_edited.png");
+        assertTrue(saved.mkdirs());
         tap(host, "Sunset #2");
         tap(host, "Edit");
         tap(host, "Save");
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Wallpaper_Sunset_2_edited.png");
+        assertNull(host.find("Snackbar"));
+        assertTrue(saved.delete());
+        tap(host, "Sunset #2");
+        tap(host, "Edit");
+        tap(host, "Save");
         assertTrue(saved.length() > 0);
         assertEquals("Wallpaper saved to Pictures", host.find("Snackbar").props.get("text"));
     }
