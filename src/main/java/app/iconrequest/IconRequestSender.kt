@@ -477,8 +477,9 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
             }
 
             // Closing writes the zip's central directory, so it has to happen before the file is
-            // shared; without it the attachment is not a readable zip.
-            zipOut.close()
+            // shared; without it the attachment is not a readable zip. The file is closed even when
+            // that write fails.
+            try { zipOut.close() } finally { fileOut.close() }
 
             // The authority is the package name plus ".fileprovider". A FileProvider must be
             // declared under that authority, otherwise getUriForFile throws.

@@ -15,9 +15,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * The Request tab: sending icon requests within the quota, [FREE_REQUESTS] free ones, then the
- * premium requests bought. [sendRequest] builds and shares the request (reference, product id) and says whether it
- * went out; the request screen sets it. [message] says why a request was refused or not sent. [missingApps] are the launcher apps
- * appfilter does not cover (null until [findMissingApps] has looked).
+ * premium requests bought. [sendRequest] builds and shares the request (reference, product id) and
+ * says whether it went out; the request screen sets it. [message] says why a request was refused or
+ * not sent. [missingApps] are the launcher apps appfilter does not cover (null until
+ * [findMissingApps] has looked).
  */
 class RequestViewModel(private val application: Application) : ViewModel() {
     @JvmField
