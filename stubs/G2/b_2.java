@@ -42,7 +42,7 @@ public final class b_2 {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 q(title, icon, (M.p_2) c, changed | 1);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -55,7 +55,7 @@ public final class b_2 {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 o(changed | 1, (M.p_2) c);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -13,6 +13,6 @@ public final class C_2 implements v3.c_2 {
     @Override
     public Object g(Object receiver) {
         ((E0.j_2) receiver).c("ContentDescription", label);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

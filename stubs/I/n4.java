@@ -8,6 +8,6 @@ public final class n4 {
     public Object c(String message, kotlin.coroutines.Continuation continuation) {
         k4_2 data = () -> message;
         b.setValue(data);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

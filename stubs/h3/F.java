@@ -20,7 +20,7 @@ public final class F extends m3.i_2 implements v3.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((F) j(scope, (Continuation) completion)).m(g3.n_2.a);
+        return ((F) j(scope, (Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class F extends m3.i_2 implements v3.e_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

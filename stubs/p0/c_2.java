@@ -71,7 +71,7 @@ public final class c_2 {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 e(modifier, (M.p_2) c, changed | 1);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,7 +20,7 @@ public final class d_2 {
 
     public Object f(int target, kotlin.coroutines.Continuation continuation) {
         n(target);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void n(int target) {

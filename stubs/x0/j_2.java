@@ -8,12 +8,12 @@ public final class j_2 {
     public static final i_2 b = () -> new p_2.Node("Layout");
     public static final h_2 d = (node, value) -> {
         ((p_2.Node) node).modifier = (Y.q_2) value;
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 e = (node, value) -> g3.n_2.a;
+    public static final h_2 e = (node, value) -> kotlin.Unit.INSTANCE;
     public static final h_2 f = (node, value) -> {
         ((p_2.Node) node).kind = value.toString();
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 g = (node, value) -> g3.n_2.a;
+    public static final h_2 g = (node, value) -> kotlin.Unit.INSTANCE;
 }

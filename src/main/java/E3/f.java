@@ -32,7 +32,7 @@ public final class f implements v3.c_2 {
                         funding == null ? java.util.Set.of() : new java.util.LinkedHashSet(p0.c_2.x(funding, new app.sequence.LambdaDispatcher(21))));
             default:
                 ((M.e0_2) this.b).h(((v0.J_2) obj).b());
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

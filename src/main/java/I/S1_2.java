@@ -36,11 +36,11 @@ public final class S1_2 implements v3.c_2 {
                     model.IconItem icon = (model.IconItem) favorites.get(((Number) index).intValue());
                     app.donate.ui.DonateScreensKt.IconItem(icon, labels, () -> {
                         viewModel.opened.setValue(icon);
-                        return g3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, (M.p_2) composer, 0);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List launchers = (List) this.a;
@@ -57,15 +57,15 @@ public final class S1_2 implements v3.c_2 {
                         }
                         I1.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Y.n_2.b, 40), null, null, (M.p_2) c, 0, 0);
                         L4.b(launcher.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
-                        return g3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (M.p_2) composer, 0, 0);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((L3.d0_2) this.b).V(this.c);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class W_2 implements v3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         app.donate.ui.DonateScreensKt.StatusMessage(this.a, this.b, this.c, this.d, this.e, this.f, (M.p_2) obj, this.g | 1, this.h);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class g3_2 implements v3.f {
         String label = ((app.donate.ui.BottomDestination) this.a).label;
         L4.b(label, androidx.compose.foundation.layout.a_2.n(Y.n_2.b, 6, 0.0F, 0.0F, 0.0F, 14), ((f0.v_2) this.c.getValue()).a,
                 0L, null, L0.j_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W4) p_2.k(X4.a)).o, p_2, 196608, 3072, 57306);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

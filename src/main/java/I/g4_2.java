@@ -32,18 +32,18 @@ public final class g4_2 implements v3.f {
             BillingUiState state = (BillingUiState) ((M.W0_2) this.c).getValue();
             R2_2.j(() -> {
                 ((M.b0_2) this.d).setValue(false);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, app.screens.ScreenContent2.closeButtonItem, composer, 0, 62);
             L4.b("Premium Requests", null, 0L, 0L, null, L0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
             L4.b(state.premiumLeft + " Premium Left", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Activity activity = (Activity) this.b;
         PremiumTier tier = (PremiumTier) ((BillingUiState) ((M.W0_2) this.d).getValue()).products.get(0);
         R2_2.g(() -> new app.ui.MultiActionCallback(this.c, 17, activity).g(tier), null, true, null, null, null, null, null, null, (scope, c, ch) -> {
             L4.b(tier.title + " " + tier.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class k3_2 implements v3.e_2 {
         switch (this.f) {
             case 3:
                 app.donate.ui.BottomNavigationKt.BottomBar((navigation.Destination) this.a, (v3.c_2) this.b, this.d, p_2, this.e | 1);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.donate.ui.OnboardingKt.onboardingScreen((java.util.List) this.a, (v3.a_2) this.b, this.d, p_2, this.e | 1);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class s2_2 implements v3.e_2 {
         M.p_2 p_2 = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
             p_2.P();
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p_2.V(-1027543315);
         Object value = p_2.K();
@@ -25,6 +25,6 @@ public final class s2_2 implements v3.e_2 {
         }
         p_2.p(false);
         R2_2.g((v3.a_2) value, null, false, null, null, null, null, null, null, U.b_2.c(-1400812125, p_2, app.screens.ScreenLambdas.cancelButton), p_2, 805306368);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

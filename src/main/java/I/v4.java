@@ -15,9 +15,9 @@ public final class v4 implements v3.f {
         M.p_2 p_2 = (M.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && p_2.B()) {
             p_2.P();
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

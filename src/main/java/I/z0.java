@@ -20,10 +20,10 @@ public final class z0 implements v3.c_2 {
             case 1:
                 layer.scaleX = value;
                 layer.scaleY = value;
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 layer.alpha = value;
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

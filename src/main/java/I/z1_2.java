@@ -24,7 +24,7 @@ public final class z1_2 implements v3.e_2, v3.a_2 {
     public final Object h() {
         this.b.g(this.a);
         this.c.setValue(Boolean.FALSE);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class z1_2 implements v3.e_2, v3.a_2 {
         M.p_2 p_2 = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
             p_2.P();
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Iterator it = ((Map) this.a).entrySet().iterator();
         while (it.hasNext()) {
@@ -48,6 +48,6 @@ public final class z1_2 implements v3.e_2, v3.a_2 {
                     U.b_2.c(1690043317, p_2, new v4(String.valueOf(entry.getKey()), 2)), p_2, 805306368);
             p_2.p(false);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

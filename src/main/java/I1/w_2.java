@@ -21,6 +21,6 @@ public final class w_2 implements v3.f {
         M.p_2 composer = (M.p_2) composerObject;
         I.L4.b("Choose a package", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((I.W4) composer.k(I.X4.a)).h, composer, 6, 0, 65534);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

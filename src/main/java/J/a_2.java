@@ -14,6 +14,6 @@ public final class a_2 implements v3.f {
         v0.J_2 size = (v0.J_2) obj2;
         float radius = Math.min(size.a(), size.b()) * 0.3F;
         path.addRoundRect(0.0F, 0.0F, size.a(), size.b(), radius, radius, android.graphics.Path.Direction.CW);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class c_2 implements v3.f {
         String text = "Owned purchases: " + ((BillingUiState) b.getValue()).ownedCount;
         I.L4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject,
                 0, 0, 131070);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

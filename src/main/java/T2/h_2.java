@@ -15,10 +15,10 @@ public final class h_2 implements v3.a_2 {
         switch (this.b) {
             case 1:
                 this.a.setValue(Boolean.TRUE);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.a.setValue(Boolean.FALSE);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

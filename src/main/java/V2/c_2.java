@@ -13,6 +13,6 @@ public final class c_2 implements v3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         this.activity.reportFullyDrawn();
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class d_2 implements v3.e_2 {
         M.p_2 composer = (M.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The onboarding hands over to the scaffold through an AnimatedContent with LambdaDispatcher 25's fade.
         Object spec = composer.K();
@@ -44,7 +44,7 @@ public final class d_2 implements v3.e_2 {
                 if (onComplete == M.l_2.a) {
                     onComplete = (v3.a_2) () -> {
                         this.viewModel.completeOnboarding();
-                        return g3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.f0(onComplete);
                 }
@@ -55,8 +55,8 @@ public final class d_2 implements v3.e_2 {
                 MainScaffold.a(this.viewModel, this.pickerMode, composer, 0);
                 composer.p(false);
             }
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

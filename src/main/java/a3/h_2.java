@@ -38,6 +38,6 @@ public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object,
             I.L4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         }, "onClick", onClick, "selected", item.equals(b));
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

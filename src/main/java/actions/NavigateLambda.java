@@ -17,10 +17,10 @@ public final class NavigateLambda implements v3.a_2 {
         switch (this.b) {
             case 3:
                 this.a.g(((app.donate.ui.BottomDestination) this.c).route);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.a.g(this.c);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class IndicatorContent implements v3.f {
                 ((S0.e_2) this.b.getValue()).d), 40);
         s.r_2.a(androidx.compose.foundation.a_2.b(y3.a_2.n(size, z.f.a(50)), ((I.k0_2) p_2.k(I.l0_2.a)).c,
                 f0.Q_2.a_3), p_2, 0);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

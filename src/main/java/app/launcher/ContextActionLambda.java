@@ -25,6 +25,6 @@ public final class ContextActionLambda implements v3.a_2 {
             this.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/search?q=launcher&c=apps")).addFlags(268435456));
         }
         this.c.h();
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

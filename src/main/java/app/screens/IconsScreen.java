@@ -37,7 +37,7 @@ import model.IconItem;
 public final class IconsScreen {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(781119880);
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IconViewModel icons = (IconViewModel) g4.l_2.y(w3.u_2.a(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
         IconExportViewModel export = (IconExportViewModel) g4.l_2.y(w3.u_2.a(IconExportViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
         M.b0_2 uiState = y2.a_2.k(icons.uiState, composer);

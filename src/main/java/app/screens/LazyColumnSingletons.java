@@ -24,6 +24,6 @@ final class LazyColumnSingletons implements v3.f {
             String text = kind == 1 ? "You already own a premium request pack." : "No products available right now.";
             I.L4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

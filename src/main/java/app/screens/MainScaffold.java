@@ -18,7 +18,7 @@ public final class MainScaffold {
         if (navigate == M.l_2.a) {
             navigate = (v3.c_2) destination -> {
                 current.setValue(destination);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.f0(navigate);
         }

@@ -84,7 +84,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                 String selected = (String) label;
                 a3.h_2 itemContent = new a3.h_2(list, selected, map, onSelect);
                 scope.a0(size, keys, contentTypes, new U.a_2(-1091073711, itemContent, true));
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.j_2 scope = (t.j_2) obj;
@@ -159,7 +159,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                     RowItemContent rowContent = new RowItemContent(rows, handler, uiState, 3);
                     scope.a0(size, rowKeys, rowContentTypes, new U.a_2(-632812321, rowContent, true));
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Iterator iterator = ((List) obj).iterator();
@@ -256,7 +256,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                     }
                     result.V(string);
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Bitmap bitmap = (Bitmap) obj;
@@ -293,14 +293,14 @@ public final class PremiumScreenLambda implements v3.c_2 {
                     MediaScannerConnection.scanFile((Application) appHolder.c, new String[]{file.getAbsolutePath()}, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The notice is launched only when the save succeeded; a failed save returns
                 // from the catch above.
                 n4 n4State = (n4) callback;
                 SavedNoticeEffect savedNotice = new SavedNoticeEffect(n4State, null);
                 L3.w_2.s((L3.t_2) holder, null, null, savedNotice, 3);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

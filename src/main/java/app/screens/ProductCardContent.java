@@ -335,6 +335,6 @@ public final class ProductCardContent implements v3.f {
             composer.p(true);
             composer.p(true);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

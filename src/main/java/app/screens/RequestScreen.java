@@ -37,7 +37,7 @@ public final class RequestScreen {
             if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 selection.findMissingApps();
             }
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Application app = (Application) composer.context.getApplicationContext();
         selection.sendRequest = (reference, productId) -> {
@@ -49,17 +49,17 @@ public final class RequestScreen {
             composer.node("Row", null, () -> {
                 I.D4.b(() -> {
                     premiumOpen.setValue(true);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, 0L, 0L, 0.0f, null, null, new IconPickerContent(5, billing), composer, 0, 0);
                 I.R2_2.g(() -> {
                     selected.setValue(new ArrayList<AppInfo>());
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, ScreenLambdas.clearButton, composer, 0);
                 I.R2_2.g(() -> {
                     if (!((List) selected.getValue()).isEmpty()) {
                         choosing.setValue(true);
                     }
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, ScreenLambdas.sendRequestButton, composer, 0);
             });
             if (message.getValue() != null) {
@@ -82,14 +82,14 @@ public final class RequestScreen {
                                 next.add(info);
                             }
                             selected.setValue(next);
-                            return g3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.node("Row", null, () -> I.L4.b(info.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070),
                                 "onClick", toggle, "selected", now.contains(info));
-                        return g3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true));
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });
         composer.V(((Boolean) choosing.getValue()) ? 1 : 0);
@@ -102,17 +102,17 @@ public final class RequestScreen {
             }
             I.R2_2.a(() -> {
                 choosing.setValue(false);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, null, null, null, (c, ch) -> {
                 for (String way : ways) {
                     composer.node("Row", null, () -> I.L4.b(way == null ? "Free request" : "Premium request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070),
                             "onClick", (v3.a_2) () -> {
                                 choosing.setValue(false);
                                 selection.send(way, viewModel);
-                                return g3.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
                 }
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
@@ -125,12 +125,12 @@ public final class RequestScreen {
                 I.D4.b(() -> {
                     viewModel.restorePurchases(new MultiActionCallback(viewModel, 19, (RestoreCallback) () -> {
                     }));
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, 0L, 0L, 0.0f, null, null, new ScreenContent2(21), composer, 0, 0);
                 new ScreenContent(billingState, premiumOpen, viewModel, viewModel.billingManager, activity).f((s.i0_2) () -> 0.0f, composer, 0);
             }, "onDismiss", (v3.a_2) () -> {
                 premiumOpen.setValue(false);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         composer.p(false);

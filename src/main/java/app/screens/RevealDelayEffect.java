@@ -18,7 +18,7 @@ public final class RevealDelayEffect extends m3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RevealDelayEffect) j(obj, (Continuation) obj2)).m(g3.n_2.a);
+        return ((RevealDelayEffect) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class RevealDelayEffect extends m3.i_2 implements v3.e_2 {
             ResultKt.throwOnFailure(obj);
         }
         this.g.setValue(Boolean.TRUE);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

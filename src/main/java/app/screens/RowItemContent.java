@@ -33,7 +33,7 @@ final class RowItemContent implements kotlin.jvm.functions.Function4<Object, Obj
                 Context context = composer.context;
                 v3.a_2 onClick = () -> {
                     b.launchPurchase((Activity) context, tier.productId);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.node("Card", null, () -> {
                     I.L4.b(tier.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -43,6 +43,6 @@ final class RowItemContent implements kotlin.jvm.functions.Function4<Object, Obj
                 }, "onClick", onClick);
             }
         });
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

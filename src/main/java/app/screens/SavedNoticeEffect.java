@@ -16,7 +16,7 @@ final class SavedNoticeEffect extends m3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SavedNoticeEffect) j(obj, (Continuation) obj2)).m(g3.n_2.a);
+        return ((SavedNoticeEffect) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -123,8 +123,7 @@ public final class ScreenContent implements v3.f {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Y.n_2 nextScreen = Y.n_2.b;
-        // Despite the name, this is used only as the shared return value of every branch.
-        g3.n_2 modifier = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 s.i0_2 paddingValues = (s.i0_2) obj;
@@ -139,7 +138,7 @@ public final class ScreenContent implements v3.f {
                 // runs. With flags 0 the value is at most 4, so the body always runs.
                 if ((((composer & 6) == 0 ? composer | (requestedPerms2.f(paddingValues) ? 4 : 2) : composer) & 0x13) == 18 && requestedPerms2.B()) {
                     requestedPerms2.P();
-                    return modifier;
+                    return unit;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 Y.q_2 modifier2 = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues);
@@ -235,7 +234,7 @@ public final class ScreenContent implements v3.f {
                     }
                 }
                 requestedPerms2.p(true);
-                return modifier;
+                return unit;
             }
             case 1: {
                 s.B_2 $this$ModalBottomSheet = (s.B_2) obj;
@@ -246,7 +245,7 @@ public final class ScreenContent implements v3.f {
                 // flags 17 the result is 17, so the body always renders.
                 if ((flags2 & 0x11) == 16 && requestedPerms.B()) {
                     requestedPerms.P();
-                    return modifier;
+                    return unit;
                 }
                 Y.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f);
                 Y.q_2 modifier4 = androidx.compose.foundation.layout.a_2.n(modifier3, 0.0f, 0.0f, 0.0f, 24, 7);
@@ -321,7 +320,7 @@ public final class ScreenContent implements v3.f {
                 requestedPerms.p(false);
                 D4.b(safeOnClick, androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f), false, null, f0.v_2.f, 0L, 0.0f, null, null, SheetButtonContent.label, requestedPerms, 24624, 1004);
                 requestedPerms.p(true);
-                return modifier;
+                return unit;
             }
             case 2: {
                 s.p0_2 $this$TopAppBar = (s.p0_2) obj;
@@ -330,13 +329,13 @@ public final class ScreenContent implements v3.f {
                 w3.i_2.f($this$TopAppBar, "$this$TopAppBar");
                 if ((i & 0x11) == 16 && requestedPerms3.B()) {
                     requestedPerms3.P();
-                    return modifier;
+                    return unit;
                 }
                 M.b0_2 isSearching = (M.b0_2) state;
                 // While searching, this returns before any Z() or V(). Nothing is emitted and
                 // nothing needs closing.
                 if ((Boolean) isSearching.getValue()) {
-                    return modifier;
+                    return unit;
                 }
                 s.o0_2 rowScope = s.n0_2.b(s.m_2.a, Y.b_2.m, requestedPerms3, 0);
                 int compositeKeyHash4 = requestedPerms3.P;
@@ -431,7 +430,7 @@ public final class ScreenContent implements v3.f {
                 // opened first in this branch.
                 requestedPerms3.p(true);
                 requestedPerms3.p(true);
-                return modifier;
+                return unit;
             }
             case 3:
                 // Case 3 reads the fields itself in renderPaddedContent; only the three arguments
@@ -790,10 +789,10 @@ public final class ScreenContent implements v3.f {
                     }
                     requestedPerms4.p(false);
                     requestedPerms4.p(true);
-                    return modifier;
+                    return unit;
                 }
                 requestedPerms4.P();
-                return modifier;
+                return unit;
             }
         }
     }
@@ -808,7 +807,7 @@ public final class ScreenContent implements v3.f {
         w3.i_2.f(innerPadding, "innerPadding");
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y.n_2 root = Y.n_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -894,6 +893,6 @@ public final class ScreenContent implements v3.f {
         androidx.compose.animation.a_2.c(showAd, contentScope, modifier, arrangement, null,
                 U.b_2.c(-175250534, composer, new g4_2(billingManager, (Activity) owner, viewModel, billingState, 2)), composer, 200064, 16);
         composer.p(true);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class ScreenContent2 implements v3.e_2 {
     /**
      * composerObject must be an M.p_2 and changed a Number. Any other type throws
      * ClassCastException, and a null changed throws NullPointerException at intValue(), in every
-     * case including default. Every path returns g3.n_2.a.
+     * case including default. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override // v3.e_2
     public final Object g(Object composerObject, Object changed) {
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // composer.k(I.l0_2.a) and passes 4 as the last argument instead of 12.
             I.U0.a(g4.d_2.u(), "Back", null, ((I.k0_2) composer.k(I.l0_2.a)).i, composer, 48, 4);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 1: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -133,7 +133,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // from W4 field o.
             L4.b("Latest", a_2.k(baseModifier, 8, 2), ((I.k0_2) composer.k(I.l0_2.a)).d, 0L, null, L0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W4) composer.k(X4.a)).o, composer, 196662, 0, 65496);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 2: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -142,7 +142,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             L4.b("FAQ & Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 3: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -151,7 +151,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             I.U0.a(g4.d_2.u(), "Back", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 4: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -162,7 +162,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // 16).
             I.U0.a(p0.c_2.D(), null, c_2.j(baseModifier, 16), 0L, composer, 432, 8);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 5: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             L4.b("Favorites", null, 0L, 0L, null, L0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 6: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -180,7 +180,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             I.U0.a(g4.d_2.u(), "Back", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 7: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -257,7 +257,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // two children.
             composer.p(true);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 8: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -268,7 +268,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // position (6); y2.a_2.r is called with 10 and 11.
             L4.b("Icons", a_2.k(baseModifier, 7, 2), ((I.k0_2) composer.k(I.l0_2.a)).a, y2.a_2.r(10), null, L0.j_2.i, null, 0L, null, null, y2.a_2.r(11), 0, false, 0, 0, null, null, composer, 199734, 6, 130000);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 9: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -302,7 +302,7 @@ public final class ScreenContent2 implements v3.e_2 {
             I.U0.a(g4.l_2.q(), null, c_2.j(baseModifier, 12), ((I.k0_2) composer.k(I.l0_2.a)).b, composer, 432, 0);
             composer.p(true);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 10: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -311,7 +311,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             I.U0.a(p0.c_2.A(), "Apply", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 11: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -415,7 +415,7 @@ public final class ScreenContent2 implements v3.e_2 {
             I.U0.a(icon, null, c_2.j(baseModifier, 24), ((I.k0_2) composer.k(I.l0_2.a)).d, composer, 432, 0);
             composer.p(true);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 12: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -481,7 +481,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // two blocks were opened.
             composer.p(true);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 13: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -490,7 +490,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             I.U0.a(G2.b_2.E(), "Favorites", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 14: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -499,7 +499,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             I.U0.a(p0.c_2.D(), "Search", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 15: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -538,7 +538,7 @@ public final class ScreenContent2 implements v3.e_2 {
             }
             I.U0.a(icon, "Sort", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 16: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -547,7 +547,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             L4.b("Search icons...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 17: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -558,7 +558,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // this icon's text description.
             I.U0.a(p0.c_2.D(), null, null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 18: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -592,7 +592,7 @@ public final class ScreenContent2 implements v3.e_2 {
             }
             I.U0.a(icon, "Clear text", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 19: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -601,7 +601,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             I.U0.a(a.a_2.B(), "Close search", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 20: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -612,7 +612,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // spacing, filled with color field B and shaped by z.f.a(50).
             s.r_2.a(androidx.compose.foundation.a_2.b(c_2.k(a_2.l(baseModifier, 0.0f, 12, 1), 40, 4), ((I.k0_2) composer.k(I.l0_2.a)).B, z.f.a(50)), composer, 0);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 21: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -684,7 +684,7 @@ public final class ScreenContent2 implements v3.e_2 {
             L4.b("Restore", null, ((I.k0_2) composer.k(colorSchemeLocal)).i, 0L, null, L0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W4) composer.k(X4.a)).o, composer, 196614, 0, 65498);
             composer.p(true);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 22: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -695,7 +695,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // field holds.
             I.U0.a(y3.a_2.A(), null, c_2.j(baseModifier, F4.a), 0L, composer, 48, 8);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 23: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -704,7 +704,7 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             I.U0.a(g4.d_2.u(), "Back", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 24: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -715,7 +715,7 @@ public final class ScreenContent2 implements v3.e_2 {
             // "Close" style calls that pass 0L.
             I.U0.a(a.a_2.B(), "Close", null, f0.v_2.c, composer, 3120, 4);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 25: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -758,7 +758,7 @@ public final class ScreenContent2 implements v3.e_2 {
             }
             I.U0.a(icon, "Edit", c_2.j(baseModifier, 24), 0L, composer, 432, 8);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 26: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -806,7 +806,7 @@ public final class ScreenContent2 implements v3.e_2 {
             }
             I.U0.a(icon, "Apply", c_2.j(baseModifier, 24), 0L, composer, 432, 8);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         case 27: {
           M.p_2 composer = (M.p_2) composerObject;
@@ -815,16 +815,16 @@ public final class ScreenContent2 implements v3.e_2 {
           } else {
             I.U0.a(g4.d_2.u(), "Back", null, 0L, composer, 48, 12);
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         // Reached by index 28 and by any index not listed. It runs the same changed and
-        // composer.B() check but emits nothing on either path, and still returns g3.n_2.a.
+        // composer.B() check but emits nothing on either path, and still returns kotlin.Unit.INSTANCE.
         default: {
           M.p_2 composer = (M.p_2) composerObject;
           if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
           }
-          return g3.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
     }

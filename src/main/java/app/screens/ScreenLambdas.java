@@ -65,7 +65,7 @@ public final class ScreenLambdas implements v3.f {
         // Every layout argument below is chained from this shared starting value, never from a
         // value passed in.
         Y.n_2 modifier = Y.n_2.b;
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 // updateNowButton

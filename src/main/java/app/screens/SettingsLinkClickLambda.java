@@ -28,6 +28,6 @@ public final class SettingsLinkClickLambda implements v3.a_2 {
         } else {
             this.e.g(target);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

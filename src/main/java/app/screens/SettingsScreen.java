@@ -53,7 +53,7 @@ public final class SettingsScreen {
         donations.put("Large tip", "donate_large");
         v3.c_2 onOpenLink = link -> {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) link)));
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         com.google.android.gms.internal.play_billing.u0.e(null, null, null, false, null, null, null, true, scope -> {
             t.j_2 list = (t.j_2) scope;
@@ -67,29 +67,29 @@ public final class SettingsScreen {
                     I.L4.b("Grid Columns", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     I.D4.b(() -> {
                         viewModel.updateSettings(new AppSettings(current.darkTheme, current.dynamicColor, current.gridColumns >= 6 ? 3 : current.gridColumns + 1));
-                        return g3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, null, 0L, 0L, 0.0F, null, null, new IconPickerContent(6, current), composer, 0, 0);
                 });
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false));
             t.j_2.Z(list, new U.a_2(-1306375484, ScreenLambdas.dashboardItem, false));
             t.j_2.Z(list, new U.a_2(-1306375485, ScreenLambdas.supportItem, false));
             t.j_2.Z(list, new U.a_2(-1306375486, (v3.f) (item, c, ch) -> {
                 DonateScreensKt.DonateCard(donations, product -> {
                     viewModel.launchPurchase((Activity) context, (String) product);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer, 0, 4);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false));
             t.j_2.Z(list, new U.a_2(-1306375487, ScreenLambdas.aboutItem, false));
             t.j_2.Z(list, new U.a_2(-1306375488, (v3.f) (item, c, ch) -> {
                 composer.node("Card", null, () -> new ScreenContent((AppInfo) about[0], onOpenLink, new T2.h_2(changelog, 1),
                         new T2.h_2(faq, 1), new T2.h_2(licenses, 1)).f(new s.B_2(), composer, 0));
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false));
             t.j_2.Z(list, new U.a_2(-1306375490, ScreenLambdas.dividerItem, false));
             t.j_2.Z(list, new U.a_2(-1306375489, ScreenLambdas.settingsRowItem, false));
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         dialog(-1027543317, changelog, lines(List.of("What's New")), lines((List<String>) about[1]), composer);
         dialog(-1027543318, faq, ScreenContent2.faqItem, lines(List.of("How do I apply the icons? Tap Apply on Home and choose your launcher.",
@@ -116,10 +116,10 @@ public final class SettingsScreen {
                 I.s4.a(dark ? current.darkTheme : current.dynamicColor, checked -> {
                     boolean on = (Boolean) checked;
                     viewModel.updateSettings(new AppSettings(dark ? on : current.darkTheme, dark ? current.dynamicColor : on, current.gridColumns));
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
             });
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -136,7 +136,7 @@ public final class SettingsScreen {
             for (String line : lines) {
                 I.L4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
             }
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -18,6 +18,6 @@ final class ViewModelItemContent implements v3.f {
     public final Object f(Object scope, Object composerObject, Object changed) {
         I.L4.b("No premium requests left.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (M.p_2) composerObject, 6, 0, 131070);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

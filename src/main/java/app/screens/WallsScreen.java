@@ -34,26 +34,26 @@ public final class WallsScreen {
             if (list == null) {
                 I.R2_2.g(() -> {
                     walls.load();
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, ScreenLambdas.retryButton, composer, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             List<Y2.s_2> shown = (Boolean) showAll.getValue() ? list : h3.n_2.h1(list, PREVIEW);
             grid.a(shown.size(), null, null, null, new U.a_2(-1362519521, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
                 Y2.s_2 wallpaper = shown.get(((Number) index).intValue());
                 I1.k_2.a(wallpaper.c, wallpaper.b, androidx.compose.foundation.a_2.e(Y.n_2.b, true, null, () -> {
                     previewing.setValue(wallpaper);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0), null, null, composer, 0, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             if (shown.size() < list.size()) {
                 I.R2_2.g(() -> {
                     showAll.setValue(true);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, ScreenLambdas.showAllWallpapersButton, composer, 0);
             }
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         Y2.s_2 previewed = (Y2.s_2) previewing.getValue();
         composer.V(previewed == null ? 0 : 1);
@@ -61,7 +61,7 @@ public final class WallsScreen {
             // ScreenContent2 24 is the white Close, 25 Edit, 26 Apply.
             v3.a_2 close = () -> {
                 previewing.setValue(null);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             I.R2_2.a(close, (c, ch) -> {
                 I.R2_2.j(() -> {
@@ -77,13 +77,13 @@ public final class WallsScreen {
                     }
                     return close.h();
                 }, null, false, null, null, null, ScreenContent2.backButtonFinal, composer, 0, 62);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (c, ch) -> {
                 I.R2_2.j(close, null, false, null, null, null, ScreenContent2.editItem, composer, 0, 62);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, (c, ch) -> {
                 I1.k_2.a(previewed.c, previewed.b, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);
@@ -92,20 +92,20 @@ public final class WallsScreen {
         if (edited != null) {
             I.R2_2.a(() -> {
                 editing.setValue(null);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (c, ch) -> {
                 I.R2_2.g(() -> {
                     new PremiumScreenLambda(walls, edited, scope, notice, 3).g(IconRequestSender.drawableToBitmap(composer.context.getDrawable(edited.c)));
                     editing.setValue(null);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, (s, c2, ch2) -> {
                     I.L4.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, null, null, (c, ch) -> {
                 I1.k_2.a(edited.c, edited.b, null, null, null, composer, 0, 0);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);

@@ -19,7 +19,7 @@ public final class SettingsComponentsKt {
             if (line.startsWith("http")) {
                 D4.b(() -> onOpenLink.g(line), null, true, null, 0L, 0L, 0.0F, null, null, (c, ch) -> {
                     L4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
-                    return g3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             } else {
                 L4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -35,7 +35,7 @@ public final class SettingsComponentsKt {
             U0.a(icon, null, null, 0L, row, 0, 12);
             L4.b(title, null, 0L, 0L, null, L0.j_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131038);
             L4.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -23,6 +23,6 @@ public final class StateUpdateLambda implements v3.a_2 {
                 this.a.setValue(Boolean.FALSE);
                 break;
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

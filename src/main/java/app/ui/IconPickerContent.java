@@ -34,7 +34,7 @@ public final class IconPickerContent implements v3.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObject;

@@ -6,7 +6,7 @@ public final class PickerSuspendLambda extends m3.i_2 implements v3.e_2 {
         // g builds a fresh instance through j, runs its body once with unit, and returns unit
         // whatever m returns.
         PickerSuspendLambda lambda = (PickerSuspendLambda) j((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
-        g3.n_2 unit = g3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -19,7 +19,7 @@ public final class PickerSuspendLambda extends m3.i_2 implements v3.e_2 {
     @Override
     public final Object m(Object result) {
         a.a_2.X(result);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PickerSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {

@@ -16,6 +16,6 @@ final class ClickLambda implements v3.a_2 {
     public final Object h() {
         this.a.a(0);
         this.b.h();
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ final class IllustrationLayerBlock implements v3.c_2 {
         a_2.Layer layer = (a_2.Layer) obj;
         layer.scaleX = this.a;
         layer.scaleY = this.a;
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

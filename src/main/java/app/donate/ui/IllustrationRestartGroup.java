@@ -18,6 +18,6 @@ final class IllustrationRestartGroup implements v3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         OnboardingKt.drawIllustration(this.a, this.b, this.c, (M.p_2) obj, this.d | 1);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

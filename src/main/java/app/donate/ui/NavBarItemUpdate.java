@@ -20,6 +20,6 @@ final class NavBarItemUpdate implements v3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         BottomNavigationKt.NavBarItem(this.a, this.b, this.c, (M.p_2) obj, this.d | 1);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

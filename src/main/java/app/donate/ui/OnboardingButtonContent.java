@@ -25,7 +25,7 @@ final class OnboardingButtonContent implements Function4<Object, Object, Object,
         } else {
             L3.w_2.s(this.c, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.b.f(this.b.j() + 1, (kotlin.coroutines.Continuation) continuation), 3);
         }
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ final class OnboardingButtonContent implements Function4<Object, Object, Object,
         onClick.d = showFinish;
         I.R2_2.g(onClick, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 1.0F), false, z.f.a(50), null, null, null,
                 null, null, U.b_2.c(-1915237117, p_2, new I.v4(showFinish ? "Get Started" : "Next", 2)), p_2, 805306416);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

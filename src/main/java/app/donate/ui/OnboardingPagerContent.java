@@ -22,6 +22,6 @@ final class OnboardingPagerContent implements Function4<Object, Object, Object, 
         List list = this.c;
         OnboardingKt.pageContent((OnboardingPage) OnboardingKt.pages.get(page), page, this.a.j() == page,
                 list == null ? kotlin.collections.CollectionsKt.emptyList() : list, p_2, 0);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

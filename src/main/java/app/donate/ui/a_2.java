@@ -18,10 +18,10 @@ final class a_2 implements v3.a_2 {
             case 1:
                 this.a.a(0);
                 this.b.h();
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.b.h();
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

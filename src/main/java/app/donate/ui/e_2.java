@@ -22,6 +22,6 @@ final class e_2 implements v3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         DonateScreensKt.DonateCard(this.a, this.b, this.c, (M.p_2) obj, this.d | 1, this.e);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

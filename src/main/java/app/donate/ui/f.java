@@ -22,6 +22,6 @@ final class f implements v3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         DonateScreensKt.IconItem(this.a, this.b, this.c, this.d, (M.p_2) obj, this.e | 1);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class i_2 extends m3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((i_2) j(obj, (Continuation) obj2)).m(g3.n_2.a);
+        return ((i_2) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ final class i_2 extends m3.i_2 implements v3.e_2 {
             ResultKt.throwOnFailure(obj);
             if (this.f) {
                 this.g.setValue(Boolean.TRUE);
-                return g3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.e = 1;
             if (kotlinx.coroutines.DelayKt.delay(1500L, this) == suspended) {
@@ -46,6 +46,6 @@ final class i_2 extends m3.i_2 implements v3.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.g.setValue(Boolean.FALSE);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

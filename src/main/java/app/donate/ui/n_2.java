@@ -29,7 +29,7 @@ final class n_2 extends m3.i_2 implements v3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((n_2) j(obj, (Continuation) obj2)).m(g3.n_2.a);
+        return ((n_2) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,15 +47,15 @@ final class n_2 extends m3.i_2 implements v3.e_2 {
         scope.a(y -> {
             this.h.setValue(Boolean.TRUE);
             moveTo(((Number) y).floatValue() / height);
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, dy -> {
             moveTo(this.i.g() + ((Number) dy).floatValue() / height);
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> {
             this.h.setValue(Boolean.FALSE);
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void moveTo(float progress) {

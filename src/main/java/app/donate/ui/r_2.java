@@ -12,9 +12,9 @@ public final class r_2 implements v3.e_2 {
         M.p_2 p_2 = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
             p_2.P();
-            return g3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L4.b("Support Development", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 6, 0, 131070);
-        return g3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
