@@ -73,7 +73,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
         switch (kind) {
             case 0: {
                 t.j_2 scope = (t.j_2) obj;
-                w3.i_2.f(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 G2_2 keyFactory = new G2_2(14);
                 List list = (List) state;
                 int size = list.size();
@@ -88,7 +88,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
             }
             case 1: {
                 t.j_2 scope = (t.j_2) obj;
-                w3.i_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 BillingViewModel viewModel = (BillingViewModel) state;
                 BillingManager handler = (BillingManager) label;
                 M.W0_2 uiState = (M.b0_2) holder;
@@ -116,7 +116,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                     I1.w_2 listHeader = new I1.w_2(uiState, handler, selectedState, 3);
                     t.j_2.Z(scope, new U.a_2(-1716813033, listHeader, true));
                     List entries = ((BillingUiState) uiState.getValue()).products;
-                    w3.i_2.f(entries, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
                     // Split the entries into rows of two
                     ArrayList rows;
                     if (entries instanceof RandomAccess) {
@@ -141,7 +141,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                     } else {
                         rows = new ArrayList<>();
                         Iterator iterator = entries.iterator();
-                        w3.i_2.f(iterator, "iterator");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator chunks;
                         if (!iterator.hasNext()) {
                             chunks = h3.u_2.d;
@@ -204,10 +204,10 @@ public final class PremiumScreenLambda implements v3.c_2 {
                         }
                         // No order id: fall back to the purchase token
                         String token = purchase.b();
-                        w3.i_2.e(token, "getPurchaseToken(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "getPurchaseToken(...)");
                         if (!E3.l_2.x0(token)) {
                             String tokenValue = purchase.b();
-                            w3.i_2.e(tokenValue, "getPurchaseToken(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tokenValue, "getPurchaseToken(...)");
                             reference = "TOKEN_".concat(E3.l_2.K0(tokenValue));
                         }
                     }
@@ -215,13 +215,13 @@ public final class PremiumScreenLambda implements v3.c_2 {
                         prefs.setOrderId(reference);
                     }
                     String savedToken = purchase.b();
-                    w3.i_2.e(savedToken, "getPurchaseToken(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedToken, "getPurchaseToken(...)");
                     if (!E3.l_2.x0(savedToken)) {
                         prefs.setPurchaseToken(purchase.b());
                     }
                     BillingViewModel viewModel = (BillingViewModel) holder;
                     String purchaseToken = purchase.b();
-                    w3.i_2.e(purchaseToken, "getPurchaseToken(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(purchaseToken, "getPurchaseToken(...)");
                     // In this branch result goes to the listener together with the reference and
                     // is not called here.
                     S1_2 listener = new S1_2(prefs, result, reference, 9);
@@ -248,7 +248,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language.
                             String upperCase = productId.toUpperCase(Locale.ROOT);
-                            w3.i_2.e(upperCase, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             string = "PREMIUM_".concat(upperCase);
                         } else {
                             string = "PREMIUM_REQUEST";
@@ -260,21 +260,21 @@ public final class PremiumScreenLambda implements v3.c_2 {
             }
             default: {
                 Bitmap bitmap = (Bitmap) obj;
-                w3.i_2.f(bitmap, "bmp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bmp");
                 String name = ((Y2.s_2) label).b;
                 C.x_2 appHolder = ((e3.G) state).c;
                 try {
                     Pattern patternCompile = Pattern.compile("\\s+");
-                    w3.i_2.e(patternCompile, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     // For example, the name "Blue Sky #2" becomes "Blue_Sky_2" and the file
                     // "Wallpaper_Blue_Sky_2_edited.png". A name with no letters, digits or spaces
                     // gives "Wallpaper__edited.png".
                     String strReplaceAll = patternCompile.matcher(name).replaceAll("_");
-                    w3.i_2.e(strReplaceAll, "replaceAll(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
                     Pattern patternCompile2 = Pattern.compile("[^a-zA-Z0-9_]");
-                    w3.i_2.e(patternCompile2, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
                     String strReplaceAll2 = patternCompile2.matcher(strReplaceAll).replaceAll("");
-                    w3.i_2.e(strReplaceAll2, "replaceAll(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
                     String fileName = "Wallpaper_" + strReplaceAll2 + "_edited.png";
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName);
                     // An existing file with the same name is overwritten, so saving the same

@@ -30,7 +30,7 @@ public final class ProductCardContent implements v3.f {
         s.B_2 card = (s.B_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w3.i_2.f(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is left out only when (changed & 17) is exactly 16 and composer.B() is true.
         // Any other flag pattern runs everything below.
         if ((changed & 17) == 16 && composer.B()) {
@@ -58,7 +58,7 @@ public final class ProductCardContent implements v3.f {
             x0.h_2 setHash = x0.j_2.g;
             // The hash is written only when composer.O is set or composer.K() differs from the
             // current hash. Every node below repeats this test.
-            if (composer.O || !w3.i_2.b(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.l0_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -79,7 +79,7 @@ public final class ProductCardContent implements v3.f {
             }
             M.d_2.W(composer, headerPolicy, setPolicy);
             M.d_2.W(composer, headerLocals, setLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.l0_2.r(headerHash, composer, headerHash, setHash);
             }
             M.d_2.W(composer, headerModifier, setModifier);
@@ -95,7 +95,7 @@ public final class ProductCardContent implements v3.f {
             }
             M.d_2.W(composer, countRowPolicy, setPolicy);
             M.d_2.W(composer, countRowLocals, setLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), countRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), countRowHash)) {
                 A.l0_2.r(countRowHash, composer, countRowHash, setHash);
             }
             M.d_2.W(composer, countRowModifier, setModifier);
@@ -118,7 +118,7 @@ public final class ProductCardContent implements v3.f {
             }
             M.d_2.W(composer, iconColumnPolicy, setPolicy);
             M.d_2.W(composer, iconColumnLocals, setLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), iconColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconColumnHash)) {
                 A.l0_2.r(iconColumnHash, composer, iconColumnHash, setHash);
             }
             M.d_2.W(composer, iconColumnModifier, setModifier);
@@ -136,7 +136,7 @@ public final class ProductCardContent implements v3.f {
             }
             M.d_2.W(composer, iconRowPolicy, setPolicy);
             M.d_2.W(composer, iconRowLocals, setLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), iconRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconRowHash)) {
                 A.l0_2.r(iconRowHash, composer, iconRowHash, setHash);
             }
             M.d_2.W(composer, iconRowModifier, setModifier);
@@ -192,7 +192,7 @@ public final class ProductCardContent implements v3.f {
             x0.h_2 boxSetLocals = x0.j_2.e;
             M.d_2.W(composer, boxLocals, boxSetLocals);
             x0.h_2 boxSetHash = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.l0_2.r(boxHash, composer, boxHash, boxSetHash);
             }
             x0.h_2 boxSetModifier = x0.j_2.d;
@@ -217,7 +217,7 @@ public final class ProductCardContent implements v3.f {
                 }
                 M.d_2.W(composer, gridPolicy, boxSetPolicy);
                 M.d_2.W(composer, gridLocals, boxSetLocals);
-                if (composer.O || !w3.i_2.b(composer.K(), gridHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gridHash)) {
                     A.l0_2.r(gridHash, composer, gridHash, boxSetHash);
                 }
                 M.d_2.W(composer, gridModifier, boxSetModifier);
@@ -241,7 +241,7 @@ public final class ProductCardContent implements v3.f {
                     M.d_2.W(composer, rowPolicy, x0.j_2.f);
                     M.d_2.W(composer, rowLocals, x0.j_2.e);
                     x0.h_2 rowSetHash = x0.j_2.g;
-                    if (composer.O || !w3.i_2.b(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         A.l0_2.r(rowHash, composer, rowHash, rowSetHash);
                     }
                     M.d_2.W(composer, rowModifier, x0.j_2.d);
@@ -309,7 +309,7 @@ public final class ProductCardContent implements v3.f {
                             M.d_2.W(composer, cellPolicy, x0.j_2.f);
                             M.d_2.W(composer, cellLocals, x0.j_2.e);
                             x0.h_2 cellSetHash = x0.j_2.g;
-                            if (composer.O || !w3.i_2.b(composer.K(), cellHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cellHash)) {
                                 A.l0_2.r(cellHash, composer, cellHash, cellSetHash);
                             }
                             M.d_2.W(composer, cellModifier, x0.j_2.d);

@@ -131,7 +131,7 @@ public final class ScreenContent implements v3.f {
                 // Despite its name, composer is the int flag word from obj3; requestedPerms2 holds
                 // the M.p_2.
                 int composer = ((Number) obj3).intValue();
-                w3.i_2.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Worked example: with incoming flags 16, the bits 6 are clear, so
                 // f(paddingValues) adds 4 or 2. 16|2 = 18, and 18 & 0x13 = 18, so B() is consulted
                 // and the body may be skipped. 16|4 = 20, and 20 & 0x13 = 16, so the body always
@@ -162,7 +162,7 @@ public final class ScreenContent implements v3.f {
                 x0.h_2 setLocalMap = x0.j_2.e;
                 M.d_2.W(requestedPerms2, currentComposeCompositionLocalMap, setLocalMap);
                 x0.h_2 block = x0.j_2.g;
-                if (requestedPerms2.O || !w3.i_2.b(requestedPerms2.K(), compositeKeyHash)) {
+                if (requestedPerms2.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms2.K(), compositeKeyHash)) {
                     A.l0_2.r(compositeKeyHash, requestedPerms2, compositeKeyHash, block);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -183,7 +183,7 @@ public final class ScreenContent implements v3.f {
                     }
                     M.d_2.W(requestedPerms2, measurePolicy2, setMeasurePolicy);
                     M.d_2.W(requestedPerms2, currentComposeCompositionLocalMap2, setLocalMap);
-                    if (requestedPerms2.O || !w3.i_2.b(requestedPerms2.K(), compositeKeyHash2)) {
+                    if (requestedPerms2.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms2.K(), compositeKeyHash2)) {
                         A.l0_2.r(compositeKeyHash2, requestedPerms2, compositeKeyHash2, block);
                     }
                     M.d_2.W(requestedPerms2, materializedModifier2, setModifier);
@@ -240,7 +240,7 @@ public final class ScreenContent implements v3.f {
                 s.B_2 $this$ModalBottomSheet = (s.B_2) obj;
                 M.p_2 requestedPerms = (M.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                w3.i_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // With flags 16, 16 & 0x11 = 16, so the body is skipped when B() is true. With
                 // flags 17 the result is 17, so the body always renders.
                 if ((flags2 & 0x11) == 16 && requestedPerms.B()) {
@@ -263,7 +263,7 @@ public final class ScreenContent implements v3.f {
                 M.d_2.W(requestedPerms, measurePolicy3, x0.j_2.f);
                 M.d_2.W(requestedPerms, currentComposeCompositionLocalMap3, x0.j_2.e);
                 x0.h_2 block3 = x0.j_2.g;
-                if (requestedPerms.O || !w3.i_2.b(requestedPerms.K(), compositeKeyHash3)) {
+                if (requestedPerms.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms.K(), compositeKeyHash3)) {
                     A.l0_2.r(compositeKeyHash3, requestedPerms, compositeKeyHash3, block3);
                 }
                 M.d_2.W(requestedPerms, materializedModifier3, x0.j_2.d);
@@ -326,7 +326,7 @@ public final class ScreenContent implements v3.f {
                 s.p0_2 $this$TopAppBar = (s.p0_2) obj;
                 M.p_2 requestedPerms3 = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                w3.i_2.f($this$TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ((i & 0x11) == 16 && requestedPerms3.B()) {
                     requestedPerms3.P();
                     return unit;
@@ -353,7 +353,7 @@ public final class ScreenContent implements v3.f {
                 x0.h_2 setLocalMap = x0.j_2.e;
                 M.d_2.W(requestedPerms3, currentComposeCompositionLocalMap4, setLocalMap);
                 x0.h_2 block4 = x0.j_2.g;
-                if (requestedPerms3.O || !w3.i_2.b(requestedPerms3.K(), compositeKeyHash4)) {
+                if (requestedPerms3.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms3.K(), compositeKeyHash4)) {
                     A.l0_2.r(compositeKeyHash4, requestedPerms3, compositeKeyHash4, block4);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -384,7 +384,7 @@ public final class ScreenContent implements v3.f {
                 }
                 M.d_2.W(requestedPerms3, measurePolicy4, setMeasurePolicy);
                 M.d_2.W(requestedPerms3, currentComposeCompositionLocalMap5, setLocalMap);
-                if (requestedPerms3.O || !w3.i_2.b(requestedPerms3.K(), compositeKeyHash5)) {
+                if (requestedPerms3.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms3.K(), compositeKeyHash5)) {
                     A.l0_2.r(compositeKeyHash5, requestedPerms3, compositeKeyHash5, block4);
                 }
                 M.d_2.W(requestedPerms3, materializedModifier5, setModifier);
@@ -441,7 +441,7 @@ public final class ScreenContent implements v3.f {
                 s.B_2 $this$SettingsCard = (s.B_2) obj;
                 M.p_2 requestedPerms4 = (M.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                w3.i_2.f($this$SettingsCard, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingsCard, "$this$SettingsCard");
                 // This is the inverted form of the skip test used in the other branches. The body
                 // renders unless flags & 0x11 equals 16 and B() is true; in that case only P()
                 // runs at the end.
@@ -461,7 +461,7 @@ public final class ScreenContent implements v3.f {
                     M.d_2.W(requestedPerms4, measurePolicy5, x0.j_2.f);
                     M.d_2.W(requestedPerms4, currentComposeCompositionLocalMap6, x0.j_2.e);
                     x0.h_2 block5 = x0.j_2.g;
-                    if (requestedPerms4.O || !w3.i_2.b(requestedPerms4.K(), compositeKeyHash6)) {
+                    if (requestedPerms4.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms4.K(), compositeKeyHash6)) {
                         A.l0_2.r(compositeKeyHash6, requestedPerms4, compositeKeyHash6, block5);
                     }
                     M.d_2.W(requestedPerms4, materializedModifier6, x0.j_2.d);
@@ -804,7 +804,7 @@ public final class ScreenContent implements v3.f {
      */
     private Object renderPaddedContent(s.i0_2 innerPadding, M.p_2 composer, int changed) {
         int flags = changed;
-        w3.i_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
@@ -825,7 +825,7 @@ public final class ScreenContent implements v3.f {
         M.d_2.W(composer, measurePolicy, x0.j_2.f);
         M.d_2.W(composer, currentComposeCompositionLocalMap, x0.j_2.e);
         x0.h_2 block = x0.j_2.g;
-        if (composer.O || !w3.i_2.b(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             A.l0_2.r(compositeKeyHash, composer, compositeKeyHash, block);
         }
         M.d_2.W(composer, materializedModifier, x0.j_2.d);

@@ -213,9 +213,9 @@ public final class ScreenContent2 implements v3.e_2 {
             M.d_2.W(composer, measurePolicy, x0.j_2.f);
             M.d_2.W(composer, localMap, x0.j_2.e);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            // A.l0_2.r runs when composer.O is true, or when w3.i_2.b says composer.K() and
+            // A.l0_2.r runs when composer.O is true, or when areEqual says composer.K() and
             // compositeKey differ. Otherwise the stored key is left alone.
-            if (composer.O || !w3.i_2.b(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
               A.l0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             // Applied after the measure policy, local map and key updates, matching the order used
@@ -292,7 +292,7 @@ public final class ScreenContent2 implements v3.e_2 {
             M.d_2.W(composer, measurePolicy, x0.j_2.f);
             M.d_2.W(composer, localMap, x0.j_2.e);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
               A.l0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.W(composer, materialized, x0.j_2.d);
@@ -334,7 +334,7 @@ public final class ScreenContent2 implements v3.e_2 {
             M.d_2.W(composer, boxMeasurePolicy, x0.j_2.f);
             M.d_2.W(composer, localMap, x0.j_2.e);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
               A.l0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.W(composer, materialized, x0.j_2.d);
@@ -444,7 +444,7 @@ public final class ScreenContent2 implements v3.e_2 {
             x0.h_2 setLocalMap = x0.j_2.e;
             M.d_2.W(composer, localMap, setLocalMap);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
               A.l0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -466,7 +466,7 @@ public final class ScreenContent2 implements v3.e_2 {
             }
             M.d_2.W(composer, boxMeasurePolicy, setMeasurePolicy);
             M.d_2.W(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !w3.i_2.b(composer.K(), boxCompositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompositeKey)) {
               A.l0_2.r(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             M.d_2.W(composer, boxMaterialized, setModifier);
@@ -636,7 +636,7 @@ public final class ScreenContent2 implements v3.e_2 {
             M.d_2.W(composer, measurePolicy, x0.j_2.f);
             M.d_2.W(composer, localMap, x0.j_2.e);
             x0.h_2 setCompositeKey = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
               A.l0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.W(composer, materialized, x0.j_2.d);

@@ -72,7 +72,7 @@ public final class ScreenLambdas implements v3.f {
                 s.p0_2 $this$Button = (s.p0_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // The else branch can be skipped only when bit 16 of $changed is set, bit 1 is
                 // clear and B() returns true. For example, 16 & 17 gives 16 and may skip, while 17
                 // & 17 gives 17 and always renders. The other receiver-only branches use the same
@@ -89,7 +89,7 @@ public final class ScreenLambdas implements v3.f {
                 s.p0_2 $this$Button = (s.p0_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -102,7 +102,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -116,7 +116,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -131,7 +131,7 @@ public final class ScreenLambdas implements v3.f {
                 k4_2 data = (k4_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 // When neither bit 2 nor bit 4 is set, one of them is filled in from
                 // $composer.f(data): 4 if it returns true, 2 otherwise. So an incoming 0 becomes 2
                 // or 4 before the test below.
@@ -157,7 +157,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -187,7 +187,7 @@ public final class ScreenLambdas implements v3.f {
                     x0.h_2 compose_simulator_updateCompositeKeyHash = x0.j_2.g;
                     // The key hash is written only when O is true or K() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if ($composer.O || !w3.i_2.b($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.l0_2.r(compositeKeyHash, $composer, Integer.valueOf(compositeKeyHash), compose_simulator_updateCompositeKeyHash);
                     }
                     x0.h_2 compose_simulator_updateModifier = x0.j_2.d;
@@ -209,7 +209,7 @@ public final class ScreenLambdas implements v3.f {
                     }
                     M.d_2.W($composer, columnMeasurePolicy, compose_simulator_updateBoxMeasurePolicy);
                     M.d_2.W($composer, currentCompositionLocalMap2, compose_simulator_updateCompositionLocalMap);
-                    if ($composer.O || !w3.i_2.b($composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash2))) {
                         A.l0_2.r(compositeKeyHash2, $composer, Integer.valueOf(compositeKeyHash2), compose_simulator_updateCompositeKeyHash);
                     }
                     M.d_2.W($composer, fillMaxSize2, compose_simulator_updateModifier);
@@ -230,7 +230,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -252,7 +252,7 @@ public final class ScreenLambdas implements v3.f {
                     x0.h_2 compose_simulator_updateCompositionLocalMap = x0.j_2.e;
                     M.d_2.W($composer, currentCompositionLocalMap, compose_simulator_updateCompositionLocalMap);
                     x0.h_2 compose_simulator_updateCompositeKeyHash = x0.j_2.g;
-                    if ($composer.O || !w3.i_2.b($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.l0_2.r(compositeKeyHash, $composer, Integer.valueOf(compositeKeyHash), compose_simulator_updateCompositeKeyHash);
                     }
                     x0.h_2 compose_simulator_updateModifier = x0.j_2.d;
@@ -270,7 +270,7 @@ public final class ScreenLambdas implements v3.f {
                     }
                     M.d_2.W($composer, columnMeasurePolicy, compose_simulator_updateBoxMeasurePolicy);
                     M.d_2.W($composer, currentCompositionLocalMap2, compose_simulator_updateCompositionLocalMap);
-                    if ($composer.O || !w3.i_2.b($composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash2))) {
                         A.l0_2.r(compositeKeyHash2, $composer, Integer.valueOf(compositeKeyHash2), compose_simulator_updateCompositeKeyHash);
                     }
                     M.d_2.W($composer, fillMaxSize2, compose_simulator_updateModifier);
@@ -289,7 +289,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -302,7 +302,7 @@ public final class ScreenLambdas implements v3.f {
                 s.p0_2 $this$TextButton = (s.p0_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -315,7 +315,7 @@ public final class ScreenLambdas implements v3.f {
                 s.p0_2 $this$Button = (s.p0_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -354,7 +354,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -367,7 +367,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -380,7 +380,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -455,7 +455,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -469,7 +469,7 @@ public final class ScreenLambdas implements v3.f {
                 t.d_2 $this$item = (t.d_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -516,7 +516,7 @@ public final class ScreenLambdas implements v3.f {
                 s.p0_2 $this$TextButton = (s.p0_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -529,7 +529,7 @@ public final class ScreenLambdas implements v3.f {
                 s.p0_2 $this$TextButton = (s.p0_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -545,7 +545,7 @@ public final class ScreenLambdas implements v3.f {
                 k4_2 data = (k4_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 if ((6 & $changed) == 0) {
                     $changed |= $composer.f(data) ? 4 : 2;
                 }
@@ -564,7 +564,7 @@ public final class ScreenLambdas implements v3.f {
                 k4_2 data = (k4_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 if ((6 & $changed) == 0) {
                     $changed |= $composer.f(data) ? 4 : 2;
                 }
@@ -584,7 +584,7 @@ public final class ScreenLambdas implements v3.f {
                 u.j_2 $this$item = (u.j_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -600,7 +600,7 @@ public final class ScreenLambdas implements v3.f {
                 s.p0_2 $this$Button = (s.p0_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -642,7 +642,7 @@ public final class ScreenLambdas implements v3.f {
                 s.p0_2 $this$FilledTonalButton = (s.p0_2) arg1;
                 M.p_2 $composer = (M.p_2) arg2;
                 int $changed = ((Number) arg3).intValue();
-                w3.i_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {

@@ -85,7 +85,7 @@ public final class IconPickerContent implements v3.e_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current one; an equal value skips the write.
-                    if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.l0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.W(composer, materialized, x0.j_2.d);
@@ -116,7 +116,7 @@ public final class IconPickerContent implements v3.e_2 {
                     M.d_2.W(composer, rowPolicy, x0.j_2.f);
                     M.d_2.W(composer, localMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.l0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.W(composer, materialized, x0.j_2.d);
@@ -163,7 +163,7 @@ public final class IconPickerContent implements v3.e_2 {
                     // A null intent yields a null action, which matches neither request action and
                     // falls through to the category check.
                     String action = intent != null ? intent.getAction() : null;
-                    if (w3.i_2.b(action, "android.intent.action.PICK") || w3.i_2.b(action, "android.intent.action.GET_CONTENT")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(action, "android.intent.action.PICK") || kotlin.jvm.internal.Intrinsics.areEqual(action, "android.intent.action.GET_CONTENT")) {
                         pickerMode = true;
                     } else {
                         // The intent is read again and null-checked the same way, so a null intent
@@ -215,7 +215,7 @@ public final class IconPickerContent implements v3.e_2 {
                     M.d_2.W(composer, rowPolicy, x0.j_2.f);
                     M.d_2.W(composer, localMap, x0.j_2.e);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         A.l0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.W(composer, materialized, x0.j_2.d);

@@ -405,8 +405,8 @@ public abstract class BottomNavigationKt {
      * wraps onNavigate together with that entry.
      */
     public static final void BottomBar(Destination currentDestination, v3.c_2 onNavigate, Y.q_2 modifier, M.p_2 composer, int changed) {
-        w3.i_2.f(currentDestination, "currentDestination");
-        w3.i_2.f(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDestination, "currentDestination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.X(-1172781430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -447,7 +447,7 @@ public abstract class BottomNavigationKt {
             x0.h_2 setCompositionLocals = x0.j_2.e;
             M.d_2.W(composer, currentCompositionLocalScope, setCompositionLocals);
             x0.h_2 setKey = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 GroupUpdater.updateIfChanged(compoundKey, composer, compoundKey, setKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -473,7 +473,7 @@ public abstract class BottomNavigationKt {
             }
             M.d_2.W(composer, boxMeasurePolicy2, setMeasurePolicy);
             M.d_2.W(composer, currentCompositionLocalScope2, setCompositionLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), compoundKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 GroupUpdater.updateIfChanged(compoundKey2, composer, compoundKey2, setKey);
             }
             M.d_2.W(composer, modifiedModifier2, setModifier);
@@ -489,7 +489,7 @@ public abstract class BottomNavigationKt {
             }
             M.d_2.W(composer, rowMeasurePolicy, setMeasurePolicy);
             M.d_2.W(composer, currentCompositionLocalScope3, setCompositionLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), compoundKey3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey3)) {
                 GroupUpdater.updateIfChanged(compoundKey3, composer, compoundKey3, setKey);
             }
             M.d_2.W(composer, modifiedModifier3, setModifier);
@@ -625,7 +625,7 @@ public abstract class BottomNavigationKt {
             x0.h_2 setCompositionLocals = x0.j_2.e;
             M.d_2.W(composer, currentCompositionLocalScope, setCompositionLocals);
             x0.h_2 setKey = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 GroupUpdater.updateIfChanged(compoundKey, composer, compoundKey, setKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -654,7 +654,7 @@ public abstract class BottomNavigationKt {
             }
             M.d_2.W(composer, rowMeasurePolicy, setMeasurePolicy);
             M.d_2.W(composer, currentCompositionLocalScope2, setCompositionLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), compoundKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 GroupUpdater.updateIfChanged(compoundKey2, composer, compoundKey2, setKey);
             }
             M.d_2.W(composer, modifiedModifier2, setModifier);
@@ -687,7 +687,7 @@ public abstract class BottomNavigationKt {
             }
             Y.g_2 enterAlignment = Y.b_2.r;
             l.c_2 initialOffset = l.c_2.o;
-            L_2 labelEnter = l.G.a(w3.i_2.b(enterAlignment, Y.b_2.p) ? Y.b_2.g : w3.i_2.b(enterAlignment, enterAlignment) ? Y.b_2.i : Y.b_2.h, enterSpec,
+            L_2 labelEnter = l.G.a(kotlin.jvm.internal.Intrinsics.areEqual(enterAlignment, Y.b_2.p) ? Y.b_2.g : kotlin.jvm.internal.Intrinsics.areEqual(enterAlignment, enterAlignment) ? Y.b_2.i : Y.b_2.h, enterSpec,
                     new W.c_2(1, initialOffset), true).a(l.G.c(null, 3));
             // The exit spec uses the same arguments as the enter spec (0.0F, 400.0F and
             // p0.c_2.d(1, 1)). Change both together to keep the label's enter and exit in step.
@@ -699,7 +699,7 @@ public abstract class BottomNavigationKt {
             // Unlike the shifted value above, selected's flags pass through the 0x70 mask
             // unshifted, so they stay at the 16/32/64 position next to the constant.
             androidx.compose.animation.a_2.b(selected, null, labelEnter,
-                    l.G.g(w3.i_2.b(exitAlignment, Y.b_2.p) ? Y.b_2.g : w3.i_2.b(exitAlignment, exitAlignment) ? Y.b_2.i : Y.b_2.h, exitSpec,
+                    l.G.g(kotlin.jvm.internal.Intrinsics.areEqual(exitAlignment, Y.b_2.p) ? Y.b_2.g : kotlin.jvm.internal.Intrinsics.areEqual(exitAlignment, exitAlignment) ? Y.b_2.i : Y.b_2.h, exitSpec,
                     new W.c_2(3, targetOffset), true).a(l.G.d(null, 3)), null,
                     U.b_2.c(955551192, composer, new g3_2(dest, 2, iconTint)), composer,
                     0x186c06 | dirtyAll & 0x70);

@@ -47,8 +47,8 @@ public abstract class DonateScreensKt {
             int changed, int defaultsChanged) {
         int dirty;
         int dirtyAll;
-        w3.i_2.f(productDetails, "productDetails");
-        w3.i_2.f(onDonate, "onDonate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetails, "productDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDonate, "onDonate");
         composer.X(1613687969);
         // Each parameter owns a bit pair in changed: 4 means changed and 2 means unchanged for
         // productDetails, 32/16 for onDonate and 256/128 for modifier. When a pair is 0, the
@@ -126,7 +126,7 @@ public abstract class DonateScreensKt {
             x0.h_2 setHash = x0.j_2.g;
             // The position hash is written only for a newly created node (composer.O) or when the
             // stored hash differs from rowHash.
-            if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 l0_2.r(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -144,7 +144,7 @@ public abstract class DonateScreensKt {
             }
             M.d_2.W(composer, columnPolicy, x0.j_2.f);
             M.d_2.W(composer, columnLocals, x0.j_2.e);
-            if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 l0_2.r(columnHash, composer, columnHash, setHash);
             }
             M.d_2.W(composer, columnModifier, setModifier);
@@ -242,7 +242,7 @@ public abstract class DonateScreensKt {
             M.d_2.W(composer, columnPolicy, x0.j_2.f);
             M.d_2.W(composer, columnLocals, x0.j_2.e);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 l0_2.r(columnHash, composer, columnHash, setHash);
             }
             M.d_2.W(composer, columnModifier, x0.j_2.d);
@@ -275,7 +275,7 @@ public abstract class DonateScreensKt {
     public static final void IconItem(model.IconItem icon, boolean showLabel, v3.a_2 onClick, Y.q_2 modifier,
             M.p_2 composer, int changed) {
         int dirty;
-        w3.i_2.f(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         composer.X(-1735358956);
         if ((changed & 6) == 0) {
             dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -351,7 +351,7 @@ public abstract class DonateScreensKt {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.W(composer, columnLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 l0_2.r(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -368,7 +368,7 @@ public abstract class DonateScreensKt {
             }
             M.d_2.W(composer, boxPolicy, setPolicy);
             M.d_2.W(composer, boxLocals, setLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 l0_2.r(boxHash, composer, boxHash, setHash);
             }
             M.d_2.W(composer, boxModifier, setModifier);
@@ -406,7 +406,7 @@ public abstract class DonateScreensKt {
     public static final void GridScrollbar(u.x_2 gridState, int columns, Y.q_2 modifier, M.p_2 composer,
             int changed, int defaultsChanged) {
         int dirty;
-        w3.i_2.f(gridState, "gridState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridState, "gridState");
         composer.X(-660500199);
         // Bit 1 of defaultsChanged marks gridState as defaulted, bit 2 columns and bit 4 modifier.
         // Each defaulted slot has its pair set in dirty without asking the composer.
@@ -621,7 +621,7 @@ public abstract class DonateScreensKt {
             x0.h_2 setLocals = x0.j_2.e;
             M.d_2.W(composer, outerLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(outerHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(outerHash))) {
                 l0_2.r(outerHash, composer, outerHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -651,7 +651,7 @@ public abstract class DonateScreensKt {
             }
             M.d_2.W(composer, innerPolicy, setPolicy);
             M.d_2.W(composer, innerLocals, setLocals);
-            if (composer.O || !w3.i_2.b(composer.K(), Integer.valueOf(innerHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(innerHash))) {
                 l0_2.r(innerHash, composer, innerHash, setHash);
             }
             M.d_2.W(composer, innerModifier, setModifier);

@@ -223,7 +223,7 @@ public abstract class OnboardingKt {
             float toValue = targetVisible ? 1.0F : 0.0F;
             composer.p(false);
             Float to = toValue;
-            w3.i_2.f(visibility.f(), "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility.f(), "$this$animateFloat");
             composer.V(62926797);
             // The spec's second argument depends on the index, 100 for index 0 and 140 for index
             // 2, so the illustrations do not settle in unison.
@@ -319,7 +319,7 @@ public abstract class OnboardingKt {
             float scaleTo = targetVisible ? 1.0F : 0.85F;
             composer.p(false);
             Float to = scaleTo;
-            w3.i_2.f(pageTransition.f(), "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageTransition.f(), "$this$animateFloat");
             composer.V(71303563);
             f0_2 spec = m.d_2.p(0.5F, 400.0F, null, 4);
             composer.p(false);
@@ -334,7 +334,7 @@ public abstract class OnboardingKt {
             float alphaToValue = alphaTarget ? 1.0F : 0.0F;
             composer.p(false);
             Float alphaTo = alphaToValue;
-            w3.i_2.f(pageTransition.f(), "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageTransition.f(), "$this$animateFloat");
             composer.V(-1146000993);
             B0_2 tween = m.d_2.q(400, 0, null, 6);
             composer.p(false);
@@ -380,7 +380,7 @@ public abstract class OnboardingKt {
             M.d_2.W(composer, currentCompositionLocalMap, setCompositionLocalMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.O || !w3.i_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -398,7 +398,7 @@ public abstract class OnboardingKt {
             }
             M.d_2.W(composer, boxMeasurePolicy, setMeasurePolicy);
             M.d_2.W(composer, boxCompositionLocalMap, setCompositionLocalMap);
-            if (composer.O || !w3.i_2.b(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 l0_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             M.d_2.W(composer, boxModifier, setModifier);
@@ -482,7 +482,7 @@ public abstract class OnboardingKt {
 
     public static final void onboardingScreen(List list, v3.a_2 onComplete, Y.q_2 modifier, M.p_2 composer, int changed) {
         int dirty;
-        w3.i_2.f(onComplete, "onComplete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.X(-924130588);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(list) ? 4 : 2);
@@ -589,7 +589,7 @@ public abstract class OnboardingKt {
             x0.h_2 setCompositionLocalMap = x0.j_2.e;
             M.d_2.W(composer, currentCompositionLocalMap, setCompositionLocalMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !w3.i_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -624,7 +624,7 @@ public abstract class OnboardingKt {
             }
             M.d_2.W(composer, columnMeasurePolicy, setMeasurePolicy);
             M.d_2.W(composer, columnCompositionLocalMap, setCompositionLocalMap);
-            if (composer.O || !w3.i_2.b(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 l0_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             M.d_2.W(composer, columnModifier, setModifier);
@@ -641,7 +641,7 @@ public abstract class OnboardingKt {
             }
             M.d_2.W(composer, rowMeasurePolicy, setMeasurePolicy);
             M.d_2.W(composer, rowCompositionLocalMap, setCompositionLocalMap);
-            if (composer.O || !w3.i_2.b(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 l0_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             M.d_2.W(composer, rowModifier, setModifier);
