@@ -7,11 +7,11 @@ import android.content.Context;
 public final class r_2 {
     public final Context a;
     public final V1.e_2 b;
-    public final g3.l_2 c;
-    public final g3.l_2 d;
+    public final kotlin.Lazy c;
+    public final kotlin.Lazy d;
     public final e_2 e;
 
-    public r_2(Context context, V1.e_2 defaults, g3.l_2 memoryCache, g3.l_2 diskCache, e_2 components) {
+    public r_2(Context context, V1.e_2 defaults, kotlin.Lazy memoryCache, kotlin.Lazy diskCache, e_2 components) {
         this.a = context;
         this.b = defaults;
         this.c = memoryCache;

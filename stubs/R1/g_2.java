@@ -6,9 +6,9 @@ package R1;
 import java.util.List;
 
 public final class g_2 {
-    public static g3.l_2 V(kotlin.jvm.functions.Function0<?> initializer) {
+    public static kotlin.Lazy V(kotlin.jvm.functions.Function0<?> initializer) {
         kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new g3.l_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

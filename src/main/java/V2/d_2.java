@@ -38,7 +38,7 @@ public final class d_2 implements v3.e_2 {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, done, c, ch) -> {
             if (!((Boolean) done)) {
                 composer.V(-1523372874);
-                IconViewModel icons = (IconViewModel) g4.l_2.y(w3.u_2.a(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+                IconViewModel icons = (IconViewModel) g4.l_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
                 IconsUiState state = (IconsUiState) y2.a_2.k(icons.uiState, composer).getValue();
                 Object onComplete = composer.K();
                 if (onComplete == M.l_2.a) {

@@ -94,12 +94,12 @@ public final class IconPackRepository {
         int itemId = m.i_2.c(option);
         int ordinal = m.i_2.c(option);
         int titleRes;
-        // Values outside 0 to 3 throw C0.e_2.
+        // Values outside 0 to 3 throw NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new C0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     titleRes = android.R.string.selectAll;
                 } else {
@@ -152,11 +152,11 @@ public final class IconPackRepository {
                 defaults.l,
                 defaults.m,
                 k2);
-        g3.l_2 memoryCache = (g3.l_2) this.payload;
+        kotlin.Lazy memoryCache = (kotlin.Lazy) this.payload;
         // A null field is replaced by a default here rather than failing.
-        g3.l_2 c2 = memoryCache == null ? g_2.V(new D3.m_2(2, this)) : memoryCache;
-        g3.l_2 diskCache = (g3.l_2) this.infoCache;
-        g3.l_2 c3 = diskCache == null ? g_2.V(new H1.n_2(0)) : diskCache;
+        kotlin.Lazy c2 = memoryCache == null ? g_2.V(new D3.m_2(2, this)) : memoryCache;
+        kotlin.Lazy diskCache = (kotlin.Lazy) this.infoCache;
+        kotlin.Lazy c3 = diskCache == null ? g_2.V(new H1.n_2(0)) : diskCache;
         H1.e_2 c4 = (H1.e_2) this.categories;
         if (c4 == null) {
             v_2 empty = v_2.d;

@@ -969,7 +969,7 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
                         multiplier = heightPercent
                     }
 
-                    else -> throw C0.e_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // a difference of one pixel is tolerated
                 if (difference > 1) {
@@ -980,7 +980,7 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
                     when (expectedPrecision.ordinal) {
                         0 -> if (multiplier != 1.0) return null
                         1 -> if (!(multiplier <= 1.0)) return null
-                        else -> throw C0.e_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
             }
@@ -1115,9 +1115,9 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
         val keyers = (target as H1.w_2).c.c
         var cacheKey: String? = null
         for (i in 0 until keyers.size) {
-            val entry = keyers[i] as g3.g_2<*, *>
-            val keyer = entry.d as O1.a_2
-            if ((entry.e as w3.d_2).d(data)) {
+            val entry = keyers[i] as Pair<*, *>
+            val keyer = entry.first as O1.a_2
+            if ((entry.second as w3.d_2).d(data)) {
                 // keyer.a selects the rule: 0 for android.resource URIs, 1 for file URIs, and any
                 // other value uses field a of data.
                 cacheKey = when (keyer.a) {

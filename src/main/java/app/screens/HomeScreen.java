@@ -44,7 +44,7 @@ public final class HomeScreen {
         });
         if (((Boolean) showSheet.getValue()).booleanValue()) {
             composer.V(-1430805016);
-            LauncherViewModel launchers = (LauncherViewModel) g4.l_2.y(w3.u_2.a(LauncherViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+            LauncherViewModel launchers = (LauncherViewModel) g4.l_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LauncherViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
             List installed = (List) y2.a_2.k(launchers.launchers, composer).getValue();
             // The list is read again on every resume (a launcher may have been installed meanwhile).
             M.d_2.d(context, new MultiActionCallback(context, 10, (LifecycleCallback) event -> {

@@ -38,8 +38,8 @@ public final class IconsScreen {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(781119880);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        IconViewModel icons = (IconViewModel) g4.l_2.y(w3.u_2.a(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
-        IconExportViewModel export = (IconExportViewModel) g4.l_2.y(w3.u_2.a(IconExportViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        IconViewModel icons = (IconViewModel) g4.l_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IconViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        IconExportViewModel export = (IconExportViewModel) g4.l_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IconExportViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
         M.b0_2 uiState = y2.a_2.k(icons.uiState, composer);
         M.b0_2 settings = y2.a_2.k(viewModel.settings, composer);
         M.b0_2 message = y2.a_2.k(export.message, composer);

@@ -23,7 +23,7 @@ import model.AppInfo;
 public final class RequestScreen {
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(2118814218);
-        RequestViewModel selection = (RequestViewModel) g4.l_2.y(w3.u_2.a(RequestViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        RequestViewModel selection = (RequestViewModel) g4.l_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestViewModel.class), t1.b_2.a(composer), s1.a_2.b, composer);
         M.b0_2 apps = y2.a_2.k(selection.missingApps, composer);
         M.b0_2 billingState = y2.a_2.k(viewModel.uiState, composer);
         M.b0_2 message = y2.a_2.k(selection.message, composer);

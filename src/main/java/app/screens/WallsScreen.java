@@ -15,7 +15,7 @@ public final class WallsScreen {
 
     public static final void a(BillingViewModel viewModel, boolean pickerMode, M.p_2 composer, int changed) {
         composer.X(-1707238842);
-        e3.G walls = (e3.G) g4.l_2.y(w3.u_2.a(e3.G.class), t1.b_2.a(composer), s1.a_2.b, composer);
+        e3.G walls = (e3.G) g4.l_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(e3.G.class), t1.b_2.a(composer), s1.a_2.b, composer);
         M.b0_2 wallpapers = y2.a_2.k(walls.wallpapers, composer);
         M.b0_2 showAll = IconsScreen.state(composer, false);
         M.b0_2 previewing = IconsScreen.state(composer, null);

@@ -87,7 +87,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any?, v3.c_2 {
             // That is caught below and ends in the IllegalStateException.
             val identifier = context.resources.getIdentifier("aboutlibraries", "raw", context.packageName)
             val json: String? = try {
-                context.resources.openRawResource(identifier).bufferedReader(E3.a_2.a).use { reader -> reader.readText() }
+                context.resources.openRawResource(identifier).bufferedReader(Charsets.UTF_8).use { reader -> reader.readText() }
             } catch (e: Throwable) {
                 Log.e(
                     "AboutLibraries",

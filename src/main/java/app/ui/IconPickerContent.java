@@ -139,7 +139,7 @@ public final class IconPickerContent implements v3.e_2 {
                     // Owners that are androidx.lifecycle.k_2 supply their own extras; any other
                     // owner gets the s1.a_2.b default.
                     s1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : s1.a_2.b;
-                    androidx.lifecycle.ViewModel viewModel = g4.l_2.y(w3.u_2.a(BillingViewModel.class), owner, extras, composer);
+                    androidx.lifecycle.ViewModel viewModel = g4.l_2.y(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingViewModel.class), owner, extras, composer);
                     composer.p(false);
                     M.W0_2 state = y2.a_2.k(((BillingViewModel) viewModel).settings, composer);
                     // Opened here and closed by the composer.p(false) after the effect is stored;

@@ -6,7 +6,7 @@ class ResultFetchStep(
     val state: SwitchThumbNode
 ) {
     suspend fun run() {
-        val result = w3.r_2()
+        val result = kotlin.jvm.internal.Ref.IntRef()
         state.interactionSource.interactions.collect(ThumbPressCollector(result, 3, state))
     }
 }

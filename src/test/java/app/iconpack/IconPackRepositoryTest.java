@@ -101,7 +101,7 @@ public class IconPackRepositoryTest {
         assertEquals(app.getString(android.R.string.paste), menu.findItem(1).getTitle().toString());
         IconPackRepository.updateMenuItem(menu, 1, null);
         assertNull(menu.findItem(1));
-        assertThrows(C0.e_2.class, () -> IconPackRepository.addMenuItem(4, menu));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> IconPackRepository.addMenuItem(4, menu));
     }
 
     @Test

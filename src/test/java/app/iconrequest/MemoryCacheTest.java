@@ -63,7 +63,7 @@ public class MemoryCacheTest {
     public void cacheKeys() throws Exception {
         w3.d_2 uris = new w3.d_2(H1.D_2.class);
         IconRequestSender sender = new IconRequestSender((Object) loader(List.of(
-                new g3.g_2<>(new O1.a_2(0), uris), new g3.g_2<>(new O1.a_2(1), uris), new g3.g_2<>(new O1.a_2(2), uris))));
+                new kotlin.Pair<>(new O1.a_2(0), uris), new kotlin.Pair<>(new O1.a_2(1), uris), new kotlin.Pair<>(new O1.a_2(2), uris))));
         V1.n_2 options = new V1.n_2(context, size(64, 32), l4.m_2.a, new H1.k_2(Map.of()));
         V1.g_2 plain = request(W1.d_2.EXACT, Map.of());
 
