@@ -48,7 +48,7 @@ public final class d_2 implements v3.e_2 {
                     };
                     composer.f0(onComplete);
                 }
-                OnboardingKt.onboardingScreen(h3.n_2.h1(state.icons, 5), (v3.a_2) onComplete, null, composer, 0);
+                OnboardingKt.onboardingScreen(kotlin.collections.CollectionsKt.take(state.icons, 5), (v3.a_2) onComplete, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1523372873);

@@ -28,9 +28,6 @@ import android.view.Menu;
 
 import f2.h_2;
 
-import h3.m_2;
-import h3.v_2;
-import h3.x_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,7 +63,7 @@ public final class IconPackRepository {
      */
     public IconPackRepository(Application context) {
         this.context = context;
-        this.categories = v_2.d;
+        this.categories = kotlin.collections.EmptyList.INSTANCE;
         this.store = context.getSharedPreferences("icon_pack_prefs", 0);
     }
 
@@ -159,8 +156,8 @@ public final class IconPackRepository {
         kotlin.Lazy c3 = diskCache == null ? g_2.V(new H1.n_2(0)) : diskCache;
         H1.e_2 c4 = (H1.e_2) this.categories;
         if (c4 == null) {
-            v_2 empty = v_2.d;
-            // With no categories set, all five parts are the same empty v_2.d.
+            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+            // With no categories set, all five parts are the same empty kotlin.collections.EmptyList.INSTANCE.
             c4 = new H1.e_2(empty, empty, empty, empty, empty);
         }
 
@@ -282,7 +279,7 @@ public final class IconPackRepository {
 
     /**
      * The first result is cached in icons, even an empty or partial one after a failure, and later
-     * calls return that same list. A missing resource returns v_2.d without caching.
+     * calls return that same list. A missing resource returns kotlin.collections.EmptyList.INSTANCE without caching.
      */
     public List getIcons() {
         Context application = (Application) this.context;
@@ -303,7 +300,7 @@ public final class IconPackRepository {
                             application.getPackageName()
                     );
             if (identifier == 0) {
-                return v_2.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             XmlResourceParser parse = resources.getXml(identifier);
             int eventType = parse.getEventType();
@@ -327,7 +324,7 @@ public final class IconPackRepository {
                         currentTopCategory = categoryTitle; // Update the top-level/main category
                         // A title already in categories is not added again.
                         if (!((List) categories).contains(categoryTitle)) {
-                            categories = h3.n_2.d1(
+                            categories = kotlin.collections.CollectionsKt.plus(
                                     (Collection) categories,
                                     categoryTitle
                             );
@@ -442,7 +439,7 @@ public final class IconPackRepository {
         // An empty delimiter splits through the range sequence
         if (separator.length() == 0) {
             l_2.C0(0);
-            List<String> delimiters = m_2.Y(strArr);
+            List<String> delimiters = kotlin.collections.ArraysKt.asList(strArr);
 
 
             c_2 rangesSequence = new c_2(
@@ -455,7 +452,7 @@ public final class IconPackRepository {
             p_2 ranges = new p_2(0, rangesSequence);
 
             ArrayList<String> parts = new ArrayList<>(
-                    h3.p_2.M0(
+                    kotlin.collections.CollectionsKt.collectionSizeOrDefault(
                             ranges,
                             10
                     )
@@ -494,13 +491,14 @@ public final class IconPackRepository {
         }
         List<String> input = nonEmptyParts;
 
-        return h3.n_2.Z0(
+        return kotlin.collections.CollectionsKt.joinToString(
                 input,
                 " ",
-                null,
-                null,
-                new LambdaDispatcher(23),
-                30);
+                "",
+                "",
+                -1,
+                "...",
+                (kotlin.jvm.functions.Function1) new LambdaDispatcher(23));
     }
 
     /**
@@ -624,7 +622,7 @@ public final class IconPackRepository {
             }
         }
         if (!iconsFromXmlCategory.isEmpty()) {
-            return h3.n_2.h1(iconsFromXmlCategory, count);
+            return kotlin.collections.CollectionsKt.take(iconsFromXmlCategory, count);
         }
         SharedPreferences sharedPref = (SharedPreferences) this.store;
         // Stays 0 if the package info lookup throws.
@@ -645,7 +643,7 @@ public final class IconPackRepository {
         } catch (Exception e) {
         }
 
-        Set emptySet = x_2.d;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
 
         Set<String> persistedDrawableIds =
                 sharedPref.getStringSet(
@@ -665,7 +663,7 @@ public final class IconPackRepository {
             up = emptySet;
         }
 
-        List<String> listOfParsedGeneralNames = new ArrayList<>(h3.p_2.M0(availableIcons, 10));
+        List<String> listOfParsedGeneralNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(availableIcons, 10));
 
         Iterator<IconItem> it2 = availableIcons.iterator();
 
@@ -678,7 +676,7 @@ public final class IconPackRepository {
 
         // Duplicate drawable names collapse here, so the saved set holds each name once.
         Set<String> current_parsed_general_names =
-                h3.n_2.o1(
+                kotlin.collections.CollectionsKt.toSet(
                         listOfParsedGeneralNames
                 );
 
@@ -697,10 +695,10 @@ public final class IconPackRepository {
                 Collection<String> existingIdsCollection =
                         (existingDrawableIds instanceof Collection<?>)
                                 ? (Collection<String>) existingDrawableIds
-                                : h3.n_2.k1(existingDrawableIds);
+                                : kotlin.collections.CollectionsKt.toList(existingDrawableIds);
 
                 if (existingIdsCollection.isEmpty()) {
-                    calculated_newly_persisted_names = h3.n_2.o1(
+                    calculated_newly_persisted_names = kotlin.collections.CollectionsKt.toSet(
                             (Iterable<String>) current_parsed_general_names);
                 } else if (existingIdsCollection instanceof Set<?>) {
                     LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
@@ -757,15 +755,15 @@ public final class IconPackRepository {
             List finalRecentIcons1;
 
             if (count == 0) {
-                finalRecentIcons1 = v_2.d;
+                finalRecentIcons1 = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 int size = availableIcons.size();
 
                 if (count >= size) {
-                    finalRecentIcons1 = h3.n_2.k1(availableIcons);
+                    finalRecentIcons1 = kotlin.collections.CollectionsKt.toList(availableIcons);
                 } else if (count == 1) {
                     finalRecentIcons1 =
-                            g_2.W(h3.n_2.a1(availableIcons));
+                            g_2.W(kotlin.collections.CollectionsKt.last(availableIcons));
                 } else {
                     List<IconItem> list3 = new ArrayList<>(count);
 
@@ -778,7 +776,7 @@ public final class IconPackRepository {
                 }
             }
 
-            finalRecentIcons = h3.n_2.f1(finalRecentIcons1);
+            finalRecentIcons = kotlin.collections.CollectionsKt.reversed(finalRecentIcons1);
         } else {
             // Every icon whose drawable is among the new names is kept, regardless of count. Icons
             // sharing a drawable are all kept.
@@ -796,7 +794,7 @@ public final class IconPackRepository {
                 }
             }
             finalRecentIcons =
-                    h3.n_2.f1(rc);
+                    kotlin.collections.CollectionsKt.reversed(rc);
         }
 
         return finalRecentIcons;

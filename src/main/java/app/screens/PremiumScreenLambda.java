@@ -144,7 +144,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator chunks;
                         if (!iterator.hasNext()) {
-                            chunks = h3.u_2.d;
+                            chunks = kotlin.collections.EmptyIterator.INSTANCE;
                         } else {
                             chunks = G2.b_2.K(new h3.F(iterator, null));
                         }

@@ -123,7 +123,7 @@ public final class ProductCardContent implements v3.f {
             }
             M.d_2.W(composer, iconColumnModifier, setModifier);
             List allItems = this.items;
-            Iterable previewItems = h3.n_2.h1(allItems, 3);
+            Iterable previewItems = kotlin.collections.CollectionsKt.take(allItems, 3);
             s.o0_2 iconRowPolicy = s.n0_2.b(s.m_2.g((float) 2.5), centerVertically, composer, 54);
             int iconRowHash = composer.P;
             M.m0_2 iconRowLocals = composer.m();
@@ -174,7 +174,7 @@ public final class ProductCardContent implements v3.f {
                     f0.v_2.c(0.4F, ((I.k0_2) composer.k(colorSchemeLocal)).B), composer, 54, 0);
             // The loops below read only indices 0 to 14 (2 * 5 + 4), so the limit of 15 matches
             // the grid exactly.
-            List gridItems = h3.n_2.h1(allItems, 15);
+            List gridItems = kotlin.collections.CollectionsKt.take(allItems, 15);
             Y.q_2 gridBoxWidth = s.B_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
             v0.I_2 boxPolicy = s.r_2.e(Y.b_2.d, false);
             int boxHash = composer.P;

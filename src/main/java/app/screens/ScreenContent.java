@@ -755,7 +755,7 @@ public final class ScreenContent implements v3.f {
                         // reached only if the count passes Integer.MAX_VALUE and the int wraps
                         // negative.
                         if (i3 < 0) {
-                            h3.o_2.L0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SettingsLink v = (SettingsLink) next;

@@ -38,7 +38,7 @@ public final class WallsScreen {
                 }, null, true, null, null, null, null, null, null, ScreenLambdas.retryButton, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            List<Y2.s_2> shown = (Boolean) showAll.getValue() ? list : h3.n_2.h1(list, PREVIEW);
+            List<Y2.s_2> shown = (Boolean) showAll.getValue() ? list : kotlin.collections.CollectionsKt.take(list, PREVIEW);
             grid.a(shown.size(), null, null, null, new U.a_2(-1362519521, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
                 Y2.s_2 wallpaper = shown.get(((Number) index).intValue());
                 I1.k_2.a(wallpaper.c, wallpaper.b, androidx.compose.foundation.a_2.e(Y.n_2.b, true, null, () -> {

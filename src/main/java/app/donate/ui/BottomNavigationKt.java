@@ -397,7 +397,7 @@ public abstract class BottomNavigationKt {
         items[2] = request;
         items[3] = walls;
         items[4] = settings;
-        destinations = h3.o_2.H0(items);
+        destinations = kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /**

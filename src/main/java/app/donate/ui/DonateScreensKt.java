@@ -509,7 +509,7 @@ public abstract class DonateScreensKt {
                 }
                 return;
             }
-            u.q_2 firstItem = (u.q_2) h3.n_2.U0((List) visibleItems);
+            u.q_2 firstItem = (u.q_2) kotlin.collections.CollectionsKt.firstOrNull((List) visibleItems);
             if (firstItem == null) {
                 M.q0_2 restartScope = composer.t();
                 if (restartScope != null) {

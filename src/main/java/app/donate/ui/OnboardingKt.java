@@ -178,7 +178,7 @@ public abstract class OnboardingKt {
         allPages[3] = new OnboardingPage("Exclusive Walls",
                 "A curated collection of premium wallpapers crafted to perfectly match your new icons.",
                 fourthBackground, fourthAccent, wallpaperIcon);
-        pages = h3.o_2.H0(allPages);
+        pages = kotlin.collections.CollectionsKt.listOf(allPages);
     }
 
     public static final void drawIllustration(model.IconItem icon, int index, boolean visible, M.p_2 composer, int changed) {
@@ -236,7 +236,7 @@ public abstract class OnboardingKt {
             positionArray[2] = new e0.c_2(a.a_2.h(80.0F, -40.0F));
             positionArray[3] = new e0.c_2(a.a_2.h(-60.0F, 80.0F));
             positionArray[4] = new e0.c_2(a.a_2.h(70.0F, 70.0F));
-            List positions = h3.o_2.H0(positionArray);
+            List positions = kotlin.collections.CollectionsKt.listOf(positionArray);
             // An index outside the five-entry table falls back to the origin instead of throwing.
             e0.c_2 basePos = index >= 0 && index < positions.size() ? (e0.c_2) positions.get(index) : new e0.c_2(a.a_2.h(0.0F, 0.0F));
             long position = basePos.a_3;
@@ -413,12 +413,12 @@ public abstract class OnboardingKt {
                 if (reshuffle || cachedIllustrations == emptyMarker) {
                     // Up to five illustrations, shuffled with the page index as seed.
                     Random random = new Random(index);
-                    List shuffled = h3.n_2.m1(illustrations);
+                    List shuffled = kotlin.collections.CollectionsKt.toMutableList(illustrations);
                     Collections.shuffle(shuffled, random);
                     // The cap of five matches the five entries in drawIllustration's position
                     // table. If the cap is raised, extra illustrations fall back to the centre
                     // position.
-                    cachedIllustrations = h3.n_2.h1(shuffled, 5);
+                    cachedIllustrations = kotlin.collections.CollectionsKt.take(shuffled, 5);
                     composer.f0(cachedIllustrations);
                 }
                 Iterable shownIllustrations = (List) cachedIllustrations;
@@ -430,7 +430,7 @@ public abstract class OnboardingKt {
                 glowColorArray[0] = new f0.v_2(glowColor);
                 long transparent = f0.v_2.f;
                 glowColorArray[1] = new f0.v_2(transparent);
-                List glowColors = h3.o_2.H0(glowColorArray);
+                List glowColors = kotlin.collections.CollectionsKt.listOf(glowColorArray);
                 s.r_2.a(androidx.compose.foundation.a_2.a(glowModifier,
                         new P_2(glowColors, 9205357640488583168L, Float.POSITIVE_INFINITY, 0)), composer, 0);
                 int illustrationIndex = 0;
@@ -439,7 +439,7 @@ public abstract class OnboardingKt {
                     // The index can go negative only after overflow, which needs more than
                     // Integer.MAX_VALUE items. The list here holds at most five.
                     if (illustrationIndex < 0) {
-                        h3.o_2.L0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // 0x380 keeps only the visible slot (128 + 256 + 512). This works because
@@ -522,12 +522,12 @@ public abstract class OnboardingKt {
             int currentPage = pagerState.j();
             // This compares against the last index of pages. It controls which button content is
             // shown, and the button also receives the pager state to move between pages.
-            boolean isLastPage = currentPage == h3.o_2.G0(pages);
+            boolean isLastPage = currentPage == kotlin.collections.CollectionsKt.getLastIndex(pages);
             float pageIndex = pagerState.j();
             // The current page plus the pager's fractional offset gives a continuous scroll
             // position. For example, page 1 dragged 30% toward page 2 gives 1.3.
             float currentPageOffset = ((e0_2) pagerState.c.d).g() + pageIndex;
-            ArrayList backgroundColors = new ArrayList<>(h3.p_2.M0(pages, 10));
+            ArrayList backgroundColors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pages, 10));
             Iterator iterator = pages.iterator();
             while (iterator.hasNext()) {
                 long pageColor = ((OnboardingPage) iterator.next()).backgroundColor;
@@ -540,7 +540,7 @@ public abstract class OnboardingKt {
             if (backgroundColors.isEmpty()) {
                 currentColor = f0.v_2.f;
             } else if (backgroundColors.size() == 1) {
-                currentColor = ((f0.v_2) h3.n_2.S0(backgroundColors)).a;
+                currentColor = ((f0.v_2) kotlin.collections.CollectionsKt.first(backgroundColors)).a;
             } else {
                 // Clamping keeps the lookup in range during overscroll. For example, an offset of
                 // 1.3 blends page 1 into page 2 at fraction 0.3. An offset of -0.2 clamps to 0 and
@@ -549,7 +549,7 @@ public abstract class OnboardingKt {
                 float clampedOffset = R1.g_2.z(currentPageOffset, 0.0F, backgroundColors.size() - 1);
                 int startIndex = (int) clampedOffset;
                 int nextIndex = startIndex + 1;
-                int lastIndex = h3.o_2.G0(backgroundColors);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(backgroundColors);
                 int endIndex = nextIndex > lastIndex ? lastIndex : nextIndex;
                 float fraction = clampedOffset - startIndex;
                 long startColor = ((f0.v_2) backgroundColors.get(startIndex)).a;
@@ -571,7 +571,7 @@ public abstract class OnboardingKt {
             gradientColors[0] = new f0.v_2(currentColor);
             gradientColors[1] = new f0.v_2(black);
             // The background runs from the blended page colour to black.
-            Y.q_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, t2.f.m(h3.o_2.H0(gradientColors)));
+            Y.q_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, t2.f.m(kotlin.collections.CollectionsKt.listOf(gradientColors)));
             I_2 measurePolicy = s.r_2.e(Y.b_2.d, false);
             int compositeKeyHash = composer.P;
             m0_2 currentCompositionLocalMap = composer.m();
