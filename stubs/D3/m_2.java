@@ -6,7 +6,7 @@ import android.content.Context;
 import app.iconpack.IconPackRepository;
 import app.iconrequest.IconRequestSender;
 
-public final class m_2 implements v3.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +16,7 @@ public final class m_2 implements v3.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         IconRequestSender sender = new IconRequestSender();
         sender.maxSizePercent(0.25, (Context) ((IconPackRepository) captured).context);
         return sender.buildMemoryCache();

@@ -4,7 +4,7 @@ package H1;
 
 import java.io.File;
 
-public final class n_2 implements v3.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public n_2(int kind) {
@@ -12,7 +12,7 @@ public final class n_2 implements v3.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         File directory = new File(System.getProperty("java.io.tmpdir"), "image_cache");
         directory.mkdirs();
         return directory;

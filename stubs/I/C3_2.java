@@ -2,9 +2,9 @@
 package I;
 
 public final class C3_2 {
-    public final v3.f f;
+    public final kotlin.jvm.functions.Function3 f;
 
-    public C3_2(v3.f actions) {
+    public C3_2(kotlin.jvm.functions.Function3 actions) {
         this.f = actions;
     }
 }

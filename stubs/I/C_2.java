@@ -1,7 +1,7 @@
 // Stand-in for a semantics block (kind 1): sets the content description to the label.
 package I;
 
-public final class C_2 implements v3.c_2 {
+public final class C_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     final String label;
     final int kind;
 
@@ -11,7 +11,7 @@ public final class C_2 implements v3.c_2 {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         ((E0.j_2) receiver).c("ContentDescription", label);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // app lambda here: kind 14 is the key of an indexed lazy-row item, (index, item) to the item.
 package I;
 
-public final class G2_2 implements v3.e_2 {
+public final class G2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int a;
 
     public G2_2(int kind) {
@@ -10,7 +10,7 @@ public final class G2_2 implements v3.e_2 {
     }
 
     @Override
-    public Object g(Object json, Object key) {
+    public Object invoke(Object json, Object key) {
         if (a == 14) {
             return key;
         }

@@ -2,9 +2,9 @@
 package I;
 
 public final class q2_2 {
-    public static void a(k0_2 colorScheme, v3.e_2 content, M.p_2 composer, int changed) {
+    public static void a(k0_2 colorScheme, kotlin.jvm.functions.Function2 content, M.p_2 composer, int changed) {
         composer.X(-2127166334);
-        composer.provide(l0_2.a, colorScheme, () -> content.g(composer, Integer.valueOf(changed)));
+        composer.provide(l0_2.a, colorScheme, () -> content.invoke(composer, Integer.valueOf(changed)));
         composer.p(false);
     }
 }

@@ -14,7 +14,7 @@ import app.ui.SwitchThumbNode;
 import kotlin.coroutines.Continuation;
 
 public final class s4 {
-    public static void a(boolean checked, v3.c_2 onCheckedChange, M.p_2 composer) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, M.p_2 composer) {
         composer.X(1580463220);
         Object held = composer.K();
         if (held == M.l_2.a) {
@@ -27,11 +27,11 @@ public final class s4 {
         M.d_2.f(composer, thumb, (scope, continuation) -> new ResultFetchStep(thumb).run((Continuation) continuation));
         M.d_2.f(composer, checked, (scope, continuation) -> new FloatAnimationStep(thumb, checked ? 1f : 0f).run((Continuation) continuation));
         M.d_2.f(composer, checked, (scope, continuation) -> new SecondFloatAnimationStep(thumb, checked ? 24f : 16f).run((Continuation) continuation));
-        v3.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             PressInteraction.Press press = new PressInteraction.Press(androidx.compose.ui.geometry.Offset.Zero);
             thumb.getInteractionSource().getInteractions().tryEmit(press);
             thumb.getInteractionSource().getInteractions().tryEmit(new PressInteraction.Release(press));
-            return onCheckedChange.g(!checked);
+            return onCheckedChange.invoke(!checked);
         };
         composer.node("Switch", null, null, "checked", checked, "onCheckedChange", onCheckedChange, "onClick", onClick, "thumb", thumb);
         composer.p(false);

@@ -3,9 +3,9 @@
 package M;
 
 public class X0_2 {
-    final v3.c_2 defaultValue;
+    final kotlin.jvm.functions.Function1 defaultValue;
 
-    public X0_2(v3.c_2 defaultValue) {
+    public X0_2(kotlin.jvm.functions.Function1 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -76,7 +76,7 @@ public final class d_2 {
 
     /** Applies value to the current node through setter (node, value). */
     public static void W(p_2 composer, Object value, x0.h_2 setter) {
-        setter.g(composer.cur.node, value);
+        setter.invoke(composer.cur.node, value);
     }
 
     /** A coroutine scope on the main looper, for callbacks of the composition. */
@@ -86,7 +86,7 @@ public final class d_2 {
     }
 
     /** A launched effect: block (scope, continuation) runs on the main looper while key stays. */
-    public static void f(p_2 composer, Object key, v3.e_2 block) {
+    public static void f(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         boolean changed = composer.f(key);
         Object held = composer.K();
         if (changed || held == l_2.a) {
@@ -98,20 +98,20 @@ public final class d_2 {
     }
 
     /** DisposableEffect (d): the block runs now and again for a new key; its result is disposed when it leaves. */
-    public static void d(Object key, v3.c_2 block, p_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 block, p_2 composer) {
         boolean changed = composer.f(key);
         Object held = composer.K();
         if (changed || held == l_2.a) {
-            androidx.compose.runtime.DisposableEffectResult result = (androidx.compose.runtime.DisposableEffectResult) block.g(new Object());
+            androidx.compose.runtime.DisposableEffectResult result = (androidx.compose.runtime.DisposableEffectResult) block.invoke(new Object());
             composer.f0((p_2.Forget) result::dispose);
         }
     }
 
     static final class Effect implements p_2.Forget {
-        final v3.e_2 block;
+        final kotlin.jvm.functions.Function2 block;
         Job job;
 
-        Effect(v3.e_2 block) {
+        Effect(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 

@@ -2,7 +2,7 @@
 // position keep their remembered slots across passes; nodes (one generic Node class) record their
 // modifier chain, children and leaf properties; state reads mark their group, and a state write marks
 // it and its parents dirty and schedules recomposition of the root on the main looper. Nothing is
-// measured or drawn. new p_2(context, root) composes root (a v3.e_2 taking composer and changed bits).
+// measured or drawn. new p_2(context, root) composes root (a kotlin.jvm.functions.Function2 taking composer and changed bits).
 package M;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public class p_2 {
     static p_2 composing;
 
     public final Context context;
-    final v3.e_2 root;
+    final kotlin.jvm.functions.Function2 root;
     final Group top = new Group(0, false, null);
     Group cur;
     boolean scheduled;
@@ -32,7 +32,7 @@ public class p_2 {
     final Map<X0_2, Object> defaults = new HashMap<>();
     final Handler main = new Handler(Looper.getMainLooper());
 
-    public p_2(Context context, v3.e_2 root) {
+    public p_2(Context context, kotlin.jvm.functions.Function2 root) {
         this.context = context;
         this.root = root;
         top.owner = this;
@@ -87,8 +87,8 @@ public class p_2 {
         /** Runs the function-valued property name (onClick, onDismiss ...) if present. */
         public boolean call(String name) {
             Object f = props.get(name);
-            if (f instanceof v3.a_2) {
-                ((v3.a_2) f).h();
+            if (f instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) f).invoke();
                 return true;
             }
             return false;
@@ -105,7 +105,7 @@ public class p_2 {
                 }
                 for (Y.q_2 m : Y.q_2.elements(n.modifier)) {
                     if (m instanceof Y.q_2.El && ((Y.q_2.El) m).name.equals("clickable")) {
-                        ((v3.a_2) ((Y.q_2.El) m).args[0]).h();
+                        ((kotlin.jvm.functions.Function0) ((Y.q_2.El) m).args[0]).invoke();
                         return;
                     }
                 }
@@ -118,7 +118,7 @@ public class p_2 {
             this.height = height;
             for (Y.q_2 m : Y.q_2.elements(modifier)) {
                 if (m instanceof Y.q_2.El && ((Y.q_2.El) m).name.equals("onSizeChanged")) {
-                    ((v3.c_2) ((Y.q_2.El) m).args[0]).g(new v0.J_2(width, height));
+                    ((kotlin.jvm.functions.Function1) ((Y.q_2.El) m).args[0]).invoke(new v0.J_2(width, height));
                 }
             }
         }
@@ -177,7 +177,7 @@ public class p_2 {
             O = false;
             P = 0;
             X(0);
-            root.g(this, 0);
+            root.invoke(this, 0);
             t();
             endGroup(top);
             top.fresh = false;
@@ -371,7 +371,7 @@ public class p_2 {
     }
 
     public void l(x0.i_2 factory) {
-        cur.node = (Node) factory.h();
+        cur.node = (Node) factory.invoke();
     }
 
     public void i0() {
@@ -455,7 +455,7 @@ public class p_2 {
 
     /** A provided local is held in a state, so the groups that read it recompose when it changes. */
     public Object k(X0_2 local) {
-        return provided.containsKey(local) ? ((d_2.S) provided.get(local)).getValue() : defaults.computeIfAbsent(local, l -> l.defaultValue.g(this));
+        return provided.containsKey(local) ? ((d_2.S) provided.get(local)).getValue() : defaults.computeIfAbsent(local, l -> l.defaultValue.invoke(this));
     }
 
     /** CompositionLocalProvider: content reads value from local. */

@@ -1,7 +1,7 @@
 // Stand-in for ComposableLambdaImpl: a composable lambda run inside its own restart group.
 package U;
 
-public final class a_2 implements v3.e_2, v3.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int d;
     public final Object e;
 
@@ -11,19 +11,19 @@ public final class a_2 implements v3.e_2, v3.f, kotlin.jvm.functions.Function4<O
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         c.X(d);
-        Object r = ((v3.e_2) e).g(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) e).invoke(c, changed);
         c.t();
         return r;
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         c.X(d);
-        Object r = ((v3.f) e).f(p1, c, changed);
+        Object r = ((kotlin.jvm.functions.Function3) e).invoke(p1, c, changed);
         c.t();
         return r;
     }

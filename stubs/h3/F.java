@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
-public final class F extends m3.i_2 implements v3.e_2 {
+public final class F extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Iterator source;
     private Object scope;
 
@@ -19,7 +19,7 @@ public final class F extends m3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((F) j(scope, (Continuation) completion)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -28,20 +28,20 @@ public final class c_2 {
         return wallpaper;
     }
 
-    public static java.util.List x(org.json.JSONArray array, v3.c_2 block) {
+    public static java.util.List x(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) {
         java.util.List<Object> out = new java.util.ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            out.add(block.g(array.optJSONObject(i)));
+            out.add(block.invoke(array.optJSONObject(i)));
         }
         return out;
     }
 
-    public static java.util.List y(org.json.JSONObject object, v3.e_2 block) {
+    public static java.util.List y(org.json.JSONObject object, kotlin.jvm.functions.Function2 block) {
         java.util.List<Object> out = new java.util.ArrayList<>();
         java.util.Iterator<String> keys = object.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            out.add(block.g(object.optJSONObject(key), key));
+            out.add(block.invoke(object.optJSONObject(key), key));
         }
         return out;
     }

@@ -4,7 +4,7 @@ package t;
 public final class f {
     public static void a(Y.q_2 modifier, Object state, s.i0_2 contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            v3.c_2 content, M.p_2 composer, int changed, int defaults) {
-        composer.node("LazyRow", modifier, () -> content.g(new j_2(composer)));
+            kotlin.jvm.functions.Function1 content, M.p_2 composer, int changed, int defaults) {
+        composer.node("LazyRow", modifier, () -> content.invoke(new j_2(composer)));
     }
 }

@@ -9,15 +9,15 @@ public final class j_2 implements d_2 {
         this.composer = composer;
     }
 
-    public void a0(int count, v3.c_2 key, v3.c_2 contentType, U.a_2 itemContent) {
+    public void a0(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, U.a_2 itemContent) {
         for (int i = 0; i < count; i++) {
-            composer.W(key == null ? i : key.g(i).hashCode());
+            composer.W(key == null ? i : key.invoke(i).hashCode());
             itemContent.invoke(this, i, composer, 0);
             composer.p(false);
         }
     }
 
     public static void Z(j_2 scope, U.a_2 content) {
-        content.f(scope, scope.composer, 0);
+        content.invoke(scope, scope.composer, 0);
     }
 }

@@ -10,9 +10,9 @@ public final class j_2 {
         this.composer = composer;
     }
 
-    public void a(int count, v3.c_2 key, Object span, v3.c_2 contentType, U.a_2 itemContent) {
+    public void a(int count, kotlin.jvm.functions.Function1 key, Object span, kotlin.jvm.functions.Function1 contentType, U.a_2 itemContent) {
         for (int i = 0; i < count; i++) {
-            composer.W(key == null ? i : key.g(i).hashCode());
+            composer.W(key == null ? i : key.invoke(i).hashCode());
             itemContent.invoke(this, i, composer, 0);
             composer.p(false);
         }

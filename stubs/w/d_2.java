@@ -2,11 +2,11 @@
 package w;
 
 public final class d_2 {
-    public final v3.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
     public final c_2 c = new c_2();
     final M.b0_2 page = M.d_2.N(0, M.V_2.i);
 
-    d_2(v3.a_2 pageCount) {
+    d_2(kotlin.jvm.functions.Function0 pageCount) {
         this.a = pageCount;
     }
 
@@ -15,7 +15,7 @@ public final class d_2 {
     }
 
     public int k() {
-        return ((Number) a.h()).intValue();
+        return ((Number) a.invoke()).intValue();
     }
 
     public Object f(int target, kotlin.coroutines.Continuation continuation) {

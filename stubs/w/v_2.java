@@ -5,7 +5,7 @@ package w;
 public final class v_2 {
     public static void a(d_2 state, Y.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            boolean reverseLayout, v3.c_2 key, Object nestedScroll, Object snapPosition, Object pageContent,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key, Object nestedScroll, Object snapPosition, Object pageContent,
             M.p_2 composer, int changed, int changed1, int defaults) {
         composer.node("Pager", modifier, () -> {
             int page = state.j();

@@ -50,18 +50,18 @@ public final class a_2 {
 
     public static void f(u.a_2 columns, Y.q_2 modifier, Object state, s.i0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            v3.c_2 content, M.p_2 composer, int changed, int defaults) {
-        composer.node("Grid", modifier, () -> content.g(new u.j_2(composer)), "columns", columns.a);
+            kotlin.jvm.functions.Function1 content, M.p_2 composer, int changed, int defaults) {
+        composer.node("Grid", modifier, () -> content.invoke(new u.j_2(composer)), "columns", columns.a);
     }
     /** The app's sort menu: while expanded, a menu with one entry per sort option (current one selected). */
-    public static void h(boolean expanded, app.viewmodel.SortOption current, v3.a_2 onDismiss, v3.c_2 onSelect,
+    public static void h(boolean expanded, app.viewmodel.SortOption current, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
             M.p_2 composer, int changed) {
         composer.V(expanded ? 1 : 0);
         if (expanded) {
             composer.node("DropdownMenu", null, () -> {
                 for (app.viewmodel.SortOption option : app.viewmodel.SortOption.values()) {
                     composer.node("MenuItem", null, null, "text", option.label, "selected", option == current,
-                            "onClick", (v3.a_2) () -> onSelect.g(option));
+                            "onClick", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option));
                 }
             }, "onDismiss", onDismiss);
         }

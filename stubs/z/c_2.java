@@ -2,9 +2,9 @@
 package z;
 
 public final class c_2 extends q2.g_2 {
-    public final v3.f d;
+    public final kotlin.jvm.functions.Function3 d;
 
-    public c_2(v3.f builder) {
+    public c_2(kotlin.jvm.functions.Function3 builder) {
         this.d = builder;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content-type lambda of lazy items over a list (kind 5): every item has the default type, null.
  */
-public final class i_2 implements v3.c_2 {
+public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
     public final List b;
 
@@ -15,7 +15,7 @@ public final class i_2 implements v3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         b.get(((Number) obj).intValue());
         return null;
     }

@@ -5,7 +5,7 @@ package E3;
  * the map b, its funding entries read by LambdaDispatcher 21; kind 9 stores a reported size's height in
  * a float state.
  */
-public final class f implements v3.c_2 {
+public final class f implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
     public final Object b;
 
@@ -15,7 +15,7 @@ public final class f implements v3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.a) {
             case 4:
                 org.json.JSONObject jSONObject = (org.json.JSONObject) obj;

@@ -12,7 +12,7 @@ import java.util.List;
  * its name; a tap chooses it), kind 9 completes the
  * premium request reference once the store has answered.
  */
-public final class S1_2 implements v3.c_2 {
+public final class S1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -26,7 +26,7 @@ public final class S1_2 implements v3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.d) {
             case 5: {
                 List favorites = (List) this.a;
@@ -44,11 +44,11 @@ public final class S1_2 implements v3.c_2 {
             }
             case 6: {
                 List launchers = (List) this.a;
-                v3.c_2 onLauncherClick = (v3.c_2) this.b;
+                kotlin.jvm.functions.Function1 onLauncherClick = (kotlin.jvm.functions.Function1) this.b;
                 android.content.pm.PackageManager manager = (android.content.pm.PackageManager) this.c;
                 ((t.j_2) obj).a0(launchers.size(), null, null, new U.a_2(1200365271, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
                     LauncherOption launcher = (LauncherOption) launchers.get(((Number) index).intValue());
-                    D4.b(() -> onLauncherClick.g(launcher), null, true, null, 0L, 0L, 0.0F, null, null, (c, ch) -> {
+                    D4.b(() -> onLauncherClick.invoke(launcher), null, true, null, 0L, 0L, 0.0F, null, null, (c, ch) -> {
                         android.graphics.drawable.Drawable icon;
                         try {
                             icon = manager.getApplicationIcon(launcher.packageName);

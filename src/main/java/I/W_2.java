@@ -1,17 +1,17 @@
 package I;
 
 /** Restart lambda of StatusMessage. */
-public final class W_2 implements v3.e_2 {
+public final class W_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String a;
     public final String b;
     public final String c;
     public final String d;
-    public final v3.a_2 e;
+    public final kotlin.jvm.functions.Function0 e;
     public final Y.q_2 f;
     public final int g;
     public final int h;
 
-    public W_2(String str, String str2, String str3, String str4, v3.a_2 a_2, Y.q_2 q_2, int i, int i2) {
+    public W_2(String str, String str2, String str3, String str4, kotlin.jvm.functions.Function0 a_2, Y.q_2 q_2, int i, int i2) {
         this.a = str;
         this.b = str2;
         this.c = str3;
@@ -23,7 +23,7 @@ public final class W_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         app.donate.ui.DonateScreensKt.StatusMessage(this.a, this.b, this.c, this.d, this.e, this.f, (M.p_2) obj, this.g | 1, this.h);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package I;
 
 /** No-argument lambdas: kind 23 is the onboarding pager's page count. */
-public final class f implements v3.a_2 {
+public final class f implements kotlin.jvm.functions.Function0<Object> {
     public final int a;
 
     public f(int i) {
@@ -9,7 +9,7 @@ public final class f implements v3.a_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         switch (this.a) {
             default:
                 return Integer.valueOf(app.donate.ui.OnboardingKt.pages.size());

@@ -1,7 +1,7 @@
 package I;
 
 /** Animated-visibility content: kind 2 is a bottom bar item's label in the animated tint. */
-public final class g3_2 implements v3.f {
+public final class g3_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a;
     public final int b;
     public final M.W0_2 c;
@@ -13,7 +13,7 @@ public final class g3_2 implements v3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 p_2 = (M.p_2) obj2;
         String label = ((app.donate.ui.BottomDestination) this.a).label;
         L4.b(label, androidx.compose.foundation.layout.a_2.n(Y.n_2.b, 6, 0.0F, 0.0F, 0.0F, 14), ((f0.v_2) this.c.getValue()).a,

@@ -10,7 +10,7 @@ import app.viewmodel.BillingUiState;
  * the title and the premium requests left); kind 2 the bar shown while a product is on sale and none is
  * owned, whose button buys the first product.
  */
-public final class g4_2 implements v3.f {
+public final class g4_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -26,7 +26,7 @@ public final class g4_2 implements v3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
         if (this.e == 1) {
             BillingUiState state = (BillingUiState) ((M.W0_2) this.c).getValue();
@@ -40,7 +40,7 @@ public final class g4_2 implements v3.f {
         }
         Activity activity = (Activity) this.b;
         PremiumTier tier = (PremiumTier) ((BillingUiState) ((M.W0_2) this.d).getValue()).products.get(0);
-        R2_2.g(() -> new app.ui.MultiActionCallback(this.c, 17, activity).g(tier), null, true, null, null, null, null, null, null, (scope, c, ch) -> {
+        R2_2.g(() -> new app.ui.MultiActionCallback(this.c, 17, activity).invoke(tier), null, true, null, null, null, null, null, null, (scope, c, ch) -> {
             L4.b(tier.title + " " + tier.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

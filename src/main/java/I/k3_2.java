@@ -1,7 +1,7 @@
 package I;
 
 /** Restart lambdas: kind 3 BottomBar, kind 4 onboardingScreen. */
-public final class k3_2 implements v3.e_2 {
+public final class k3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Y.q_2 d;
@@ -17,15 +17,15 @@ public final class k3_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         M.p_2 p_2 = (M.p_2) obj;
         switch (this.f) {
             case 3:
-                app.donate.ui.BottomNavigationKt.BottomBar((navigation.Destination) this.a, (v3.c_2) this.b, this.d, p_2, this.e | 1);
+                app.donate.ui.BottomNavigationKt.BottomBar((navigation.Destination) this.a, (kotlin.jvm.functions.Function1) this.b, this.d, p_2, this.e | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                app.donate.ui.OnboardingKt.onboardingScreen((java.util.List) this.a, (v3.a_2) this.b, this.d, p_2, this.e | 1);
+                app.donate.ui.OnboardingKt.onboardingScreen((java.util.List) this.a, (kotlin.jvm.functions.Function0) this.b, this.d, p_2, this.e | 1);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package I;
 
 /** Dialog buttons: kind 1 is the confirm slot, a "Cancel" button that hides the dialog. */
-public final class s2_2 implements v3.e_2 {
+public final class s2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.b0_2 a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class s2_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 p_2 = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
             p_2.P();
@@ -24,7 +24,7 @@ public final class s2_2 implements v3.e_2 {
             p_2.f0(value);
         }
         p_2.p(false);
-        R2_2.g((v3.a_2) value, null, false, null, null, null, null, null, null, U.b_2.c(-1400812125, p_2, app.screens.ScreenLambdas.cancelButton), p_2, 805306368);
+        R2_2.g((kotlin.jvm.functions.Function0) value, null, false, null, null, null, null, null, null, U.b_2.c(-1400812125, p_2, app.screens.ScreenLambdas.cancelButton), p_2, 805306368);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package I;
 
 /** Button content in a row scope: kind 2 shows the label text. */
-public final class v4 implements v3.f {
+public final class v4 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class v4 implements v3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 p_2 = (M.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && p_2.B()) {
             p_2.P();

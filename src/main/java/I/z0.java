@@ -3,7 +3,7 @@ package I;
 import androidx.compose.ui.graphics.a_2;
 
 /** Graphics-layer blocks reading an animated float: kind 1 scales both axes, kind 2 sets alpha. */
-public final class z0 implements v3.c_2 {
+public final class z0 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
     public final M.W0_2 b;
 
@@ -13,7 +13,7 @@ public final class z0 implements v3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         a_2.Layer layer = (a_2.Layer) obj;
         float value = ((Number) this.b.getValue()).floatValue();
         switch (this.a) {

@@ -7,13 +7,13 @@ import java.util.Map;
  * Donate dialog rows. Kind 4 is the dialog text: one button per entry, labelled with its key. Kind 5 is
  * a row's click: onDonate with the entry's product, then the dialog closes.
  */
-public final class z1_2 implements v3.e_2, v3.a_2 {
+public final class z1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final Object a;
-    public final v3.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
     public final M.b0_2 c;
     public final int d;
 
-    public z1_2(Object obj, v3.c_2 c_2, M.b0_2 b0_2, int i) {
+    public z1_2(Object obj, kotlin.jvm.functions.Function1 c_2, M.b0_2 b0_2, int i) {
         this.a = obj;
         this.b = c_2;
         this.c = b0_2;
@@ -21,14 +21,14 @@ public final class z1_2 implements v3.e_2, v3.a_2 {
     }
 
     @Override
-    public final Object h() {
-        this.b.g(this.a);
+    public final Object invoke() {
+        this.b.invoke(this.a);
         this.c.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 p_2 = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
             p_2.P();
@@ -44,7 +44,7 @@ public final class z1_2 implements v3.e_2, v3.a_2 {
                 value = new z1_2(entry.getValue(), this.b, this.c, 5);
                 p_2.f0(value);
             }
-            R2_2.g((v3.a_2) value, null, false, null, null, null, null, null, null,
+            R2_2.g((kotlin.jvm.functions.Function0) value, null, false, null, null, null, null, null, null,
                     U.b_2.c(1690043317, p_2, new v4(String.valueOf(entry.getKey()), 2)), p_2, 805306368);
             p_2.p(false);
         }

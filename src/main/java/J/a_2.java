@@ -1,7 +1,7 @@
 package J;
 
 /** Shape outlines for GenericShape: kind 2 is a rounded square (squircle-like) filling the size. */
-public final class a_2 implements v3.f {
+public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int a;
 
     public a_2(int i) {
@@ -9,7 +9,7 @@ public final class a_2 implements v3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         android.graphics.Path path = (android.graphics.Path) obj;
         v0.J_2 size = (v0.J_2) obj2;
         float radius = Math.min(size.a(), size.b()) * 0.3F;

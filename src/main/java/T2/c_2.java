@@ -5,7 +5,7 @@ import app.viewmodel.BillingUiState;
 /**
  * Premium list item (kind 2): how many purchases the store reports as owned.
  */
-public final class c_2 implements v3.f {
+public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int a;
     public final M.W0_2 b;
 
@@ -15,7 +15,7 @@ public final class c_2 implements v3.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         String text = "Owned purchases: " + ((BillingUiState) b.getValue()).ownedCount;
         I.L4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject,
                 0, 0, 131070);

@@ -1,7 +1,7 @@
 package T2;
 
 /** State lambdas on a boolean state: kind 1 sets it true (open), kind 2 false (close). */
-public final class h_2 implements v3.a_2 {
+public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
     public final M.b0_2 a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class h_2 implements v3.a_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         switch (this.b) {
             case 1:
                 this.a.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ import app.viewmodel.IconsUiState;
  * The root content: the onboarding (illustrated with the first five icons) until it is completed,
  * then the main scaffold. Completing it is remembered by the view model.
  */
-public final class d_2 implements v3.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillingViewModel viewModel;
     public final boolean pickerMode;
     public final M.b0_2 onboardingDone;
@@ -22,7 +22,7 @@ public final class d_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         M.p_2 composer = (M.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -34,7 +34,7 @@ public final class d_2 implements v3.e_2 {
             spec = new app.sequence.LambdaDispatcher(25);
             composer.f0(spec);
         }
-        com.google.android.gms.internal.play_billing.u0.a(this.onboardingDone.getValue(), null, (v3.c_2) spec, null, "root", null,
+        com.google.android.gms.internal.play_billing.u0.a(this.onboardingDone.getValue(), null, (kotlin.jvm.functions.Function1) spec, null, "root", null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, done, c, ch) -> {
             if (!((Boolean) done)) {
                 composer.V(-1523372874);
@@ -42,13 +42,13 @@ public final class d_2 implements v3.e_2 {
                 IconsUiState state = (IconsUiState) y2.a_2.k(icons.uiState, composer).getValue();
                 Object onComplete = composer.K();
                 if (onComplete == M.l_2.a) {
-                    onComplete = (v3.a_2) () -> {
+                    onComplete = (kotlin.jvm.functions.Function0) () -> {
                         this.viewModel.completeOnboarding();
                         return kotlin.Unit.INSTANCE;
                     };
                     composer.f0(onComplete);
                 }
-                OnboardingKt.onboardingScreen(kotlin.collections.CollectionsKt.take(state.icons, 5), (v3.a_2) onComplete, null, composer, 0);
+                OnboardingKt.onboardingScreen(kotlin.collections.CollectionsKt.take(state.icons, 5), (kotlin.jvm.functions.Function0) onComplete, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1523372873);

@@ -12,9 +12,9 @@ public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public final List a;
     public final String b;
     public final Map c;
-    public final v3.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
 
-    public h_2(List list, String selected, Map counts, v3.c_2 onSelect) {
+    public h_2(List list, String selected, Map counts, kotlin.jvm.functions.Function1 onSelect) {
         this.a = list;
         this.b = selected;
         this.c = counts;
@@ -27,12 +27,12 @@ public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object,
         Object item = a.get(((Number) index).intValue());
         Object count = c.get(item);
         String label = count == null ? String.valueOf(item) : item + " (" + count + ")";
-        v3.a_2 onClick = () -> d.g(item);
+        kotlin.jvm.functions.Function0 onClick = () -> d.invoke(item);
         composer.node("Chip", null, () -> {
             // The selected chip leads with the check icon.
             composer.V(item.equals(b) ? 1 : 0);
             if (item.equals(b)) {
-                app.screens.ScreenContent2.selectedChipIcon.g(composer, 0);
+                app.screens.ScreenContent2.selectedChipIcon.invoke(composer, 0);
             }
             composer.p(false);
             I.L4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Key of a row of premium products (kind 11): the product id of its first product.
  */
-public final class h_2 implements v3.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
 
     public h_2(int kind) {
@@ -14,7 +14,7 @@ public final class h_2 implements v3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return ((PremiumTier) ((List) obj).get(0)).productId;
     }
 }

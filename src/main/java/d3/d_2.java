@@ -7,7 +7,7 @@ import android.os.Build;
  * dark or the light scheme; its content reads the scheme as LocalColorScheme.
  */
 public final class d_2 {
-    public static final void a(boolean darkTheme, boolean dynamicColor, v3.e_2 content, M.p_2 composer, int changed) {
+    public static final void a(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, M.p_2 composer, int changed) {
         composer.X(-1785331046);
         I.k0_2 colorScheme = dynamicColor && Build.VERSION.SDK_INT >= 31
                 ? (darkTheme ? I.m0_2.a(composer.context) : I.m0_2.b(composer.context))

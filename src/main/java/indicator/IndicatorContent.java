@@ -1,7 +1,7 @@
 package indicator;
 
 /** Animated-visibility content: kind 1 is the selected item's pill indicator, as wide as the animated width. */
-public final class IndicatorContent implements v3.f {
+public final class IndicatorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int a;
     public final M.W0_2 b;
 
@@ -11,7 +11,7 @@ public final class IndicatorContent implements v3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 p_2 = (M.p_2) obj2;
         Y.q_2 size = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(Y.n_2.b,
                 ((S0.e_2) this.b.getValue()).d), 40);

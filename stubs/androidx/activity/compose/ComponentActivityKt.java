@@ -5,7 +5,7 @@ package androidx.activity.compose;
 import androidx.activity.ComponentActivity;
 
 public final class ComponentActivityKt {
-    public static void setContent(ComponentActivity activity, Object parent, v3.e_2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2 content) {
         activity.host = new M.p_2(activity, content);
     }
 }

@@ -5,11 +5,11 @@ package androidx.compose.foundation;
 import Y.q_2;
 
 public final class a_2 {
-    public static q_2 e(q_2 m, boolean enabled, String label, v3.a_2 onClick, int defaults) {
+    public static q_2 e(q_2 m, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return q_2.El.on(m, "clickable", onClick);
     }
 
-    public static q_2 d(q_2 m, r.j_2 interactionSource, Object indication, boolean enabled, Object role, v3.a_2 onClick,
+    public static q_2 d(q_2 m, r.j_2 interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
         return q_2.El.on(m, "clickable", onClick);
     }

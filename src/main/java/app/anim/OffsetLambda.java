@@ -1,7 +1,7 @@
 package app.anim;
 
 /** Kind 10: a slide's offset is the full size, so the content slides in from (out to) its edge. */
-public final class OffsetLambda implements v3.c_2 {
+public final class OffsetLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
 
     public OffsetLambda(int i) {
@@ -9,7 +9,7 @@ public final class OffsetLambda implements v3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return Integer.valueOf(((Number) obj).intValue());
     }
 }

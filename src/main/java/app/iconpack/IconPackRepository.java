@@ -114,7 +114,7 @@ public final class IconPackRepository {
     }
 
     // Shows the entry only while an action is present for it
-    public static void updateMenuItem(Menu menu, int option, v3.a_2 action) {
+    public static void updateMenuItem(Menu menu, int option, kotlin.jvm.functions.Function0 action) {
         // Adds only a missing item and removes only a present one, so repeated calls never create
         // duplicates.
         if (action != null && menu.findItem(m.i_2.c(option)) == null) {

@@ -19,7 +19,7 @@ import navigation.Destination;
  * icons with the icon count, whose button leads to the Icons tab.
  */
 public final class HomeScreen {
-    public static final void a(BillingViewModel viewModel, boolean pickerMode, v3.c_2 onNavigate, M.p_2 composer, int changed) {
+    public static final void a(BillingViewModel viewModel, boolean pickerMode, kotlin.jvm.functions.Function1 onNavigate, M.p_2 composer, int changed) {
         composer.X(-1181757105);
         Context context = composer.context;
         Object held = composer.K();
@@ -32,15 +32,15 @@ public final class HomeScreen {
         M.b0_2 showSheet = IconsScreen.state(composer, Boolean.FALSE);
         Object explore = composer.K();
         if (explore == M.l_2.a) {
-            explore = (v3.a_2) () -> onNavigate.g(Destination.ICONS);
+            explore = (kotlin.jvm.functions.Function0) () -> onNavigate.invoke(Destination.ICONS);
             composer.f0(explore);
         }
-        v3.a_2 onExplore = (v3.a_2) explore;
+        kotlin.jvm.functions.Function0 onExplore = (kotlin.jvm.functions.Function0) explore;
         composer.node("Column", null, () -> {
             composer.node("TopAppBar", null, () -> I.R2_2.j(new T2.h_2(showSheet, 1), null, true, null, null, null,
                     ScreenContent2.storefrontItem, composer, 0, 2));
             composer.node("Card", null, () -> new ProductCardContent((List) icons[0], onExplore, (Integer) icons[1])
-                    .f(new s.B_2(), composer, 0));
+                    .invoke(new s.B_2(), composer, 0));
         });
         if (((Boolean) showSheet.getValue()).booleanValue()) {
             composer.V(-1430805016);
@@ -57,10 +57,10 @@ public final class HomeScreen {
                 choose = new MultiActionCallback(launchers, 11, showSheet);
                 composer.f0(choose);
             }
-            v3.c_2 onLauncherClick = (v3.c_2) choose;
-            v3.a_2 onDismiss = new T2.h_2(showSheet, 2);
+            kotlin.jvm.functions.Function1 onLauncherClick = (kotlin.jvm.functions.Function1) choose;
+            kotlin.jvm.functions.Function0 onDismiss = new T2.h_2(showSheet, 2);
             composer.node("Sheet", null, () -> new ScreenContent(installed, context.getPackageManager(), onLauncherClick, context, onDismiss)
-                    .f(new s.B_2(), composer, 0), "onDismiss", onDismiss);
+                    .invoke(new s.B_2(), composer, 0), "onDismiss", onDismiss);
             composer.p(false);
         }
         composer.p(false);

@@ -60,19 +60,19 @@ public final class IconsScreen {
         Context context = composer.context;
         if ((Boolean) showFavorites.getValue()) {
             composer.V(1);
-            v3.a_2 back = () -> {
+            kotlin.jvm.functions.Function0 back = () -> {
                 showFavorites.setValue(Boolean.FALSE);
                 return unit;
             };
             composer.node("TopAppBar", null, () -> {
                 I.R2_2.j(back, null, false, null, null, null, ScreenContent2.backButtonFavorites, composer, 0, 62);
-                ScreenContent2.backButtonSearch.g(composer, 0);
+                ScreenContent2.backButtonSearch.invoke(composer, 0);
             });
-            new ScreenContent(ui.favorites, back, settings, icons, uiState).f(new s.j0_2(0, 0, 0, 0), composer, 0);
+            new ScreenContent(ui.favorites, back, settings, icons, uiState).invoke(new s.j0_2(0, 0, 0, 0), composer, 0);
             composer.p(false);
         } else {
             composer.V(2);
-            v3.a_2 clear = () -> {
+            kotlin.jvm.functions.Function0 clear = () -> {
                 icons.setSearchQuery("");
                 return unit;
             };
@@ -80,19 +80,19 @@ public final class IconsScreen {
                 composer.V((Boolean) isSearching.getValue() ? 1 : 0);
                 if ((Boolean) isSearching.getValue()) {
                     composer.node("TextField", null, () -> {
-                        ScreenContent2.clearTextItem.g(composer, 0);
+                        ScreenContent2.clearTextItem.invoke(composer, 0);
                         composer.V(ui.searchQuery.isEmpty() ? 0 : 1);
                         if (ui.searchQuery.isEmpty()) {
-                            ScreenContent2.noIconSearchItem.g(composer, 0);
+                            ScreenContent2.noIconSearchItem.invoke(composer, 0);
                         } else {
                             I.R2_2.j(clear, null, false, null, null, null, ScreenContent2.closeSearchItem, composer, 0, 62);
                         }
                         composer.p(false);
                         I.R2_2.j(() -> {
                             isSearching.setValue(Boolean.FALSE);
-                            return clear.h();
+                            return clear.invoke();
                         }, null, false, null, null, null, ScreenContent2.dividerItem, composer, 0, 62);
-                    }, "text", ui.searchQuery, "onValueChange", (v3.c_2) query -> {
+                    }, "text", ui.searchQuery, "onValueChange", (kotlin.jvm.functions.Function1) query -> {
                         icons.setSearchQuery((String) query);
                         return unit;
                     });
@@ -101,7 +101,7 @@ public final class IconsScreen {
                 new ScreenContent(isSearching, () -> {
                     showFavorites.setValue(Boolean.TRUE);
                     return unit;
-                }, icons, menuExpanded, uiState).f(s.q0_2.a, composer, 0);
+                }, icons, menuExpanded, uiState).invoke(s.q0_2.a, composer, 0);
             });
             if (ui.isLoading) {
                 composer.V(3);
@@ -126,16 +126,16 @@ public final class IconsScreen {
                     }
                 }
                 groups.values().removeIf(List::isEmpty);
-                t.f.a(null, null, new s.j0_2(16, 0, 16, 0), false, s.m_2.g(8), null, null, true, new PremiumScreenLambda(ui.categories, selected, counts, (v3.c_2) title -> {
+                t.f.a(null, null, new s.j0_2(16, 0, 16, 0), false, s.m_2.g(8), null, null, true, new PremiumScreenLambda(ui.categories, selected, counts, (kotlin.jvm.functions.Function1) title -> {
                     category.setValue(title.equals(selected) ? null : title);
                     return unit;
                 }, 0), composer, 0, 0);
                 composer.node("Box", androidx.compose.foundation.layout.c_2.c, () -> {
-                    y2.a_2.f(new u.a_2(columns), androidx.compose.foundation.layout.c_2.c, gridState, new s.j0_2(16, 12, 16, 96), false, s.m_2.g(16), s.m_2.g(8), null, true, (v3.c_2) scope -> {
+                    y2.a_2.f(new u.a_2(columns), androidx.compose.foundation.layout.c_2.c, gridState, new s.j0_2(16, 12, 16, 96), false, s.m_2.g(16), s.m_2.g(8), null, true, (kotlin.jvm.functions.Function1) scope -> {
                         for (Map.Entry<String, List<IconItem>> group : groups.entrySet()) {
                             List<IconItem> list = group.getValue();
                             ((u.j_2) scope).a(1, null, null, null, new U.a_2(-1, (kotlin.jvm.functions.Function4) (item, index, c, ch) ->
-                                    new IconPickerContent(7, new Y2.p_2(group.getKey())).g(c, 0), true));
+                                    new IconPickerContent(7, new Y2.p_2(group.getKey())).invoke(c, 0), true));
                             ((u.j_2) scope).a(list.size(), null, null, null, new U.a_2(-2, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
                                 IconItem icon = list.get(((Number) index).intValue());
                                 DonateScreensKt.IconItem(icon, columns <= 4, () -> {
@@ -164,14 +164,14 @@ public final class IconsScreen {
                 return unit;
             });
         } else if (open != null) {
-            v3.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 icons.opened.setValue(null);
                 return unit;
             };
             // Exporting asks for a document (MainActivity hands it back), then saves the icon there.
-            v3.a_2 onExport = () -> {
+            kotlin.jvm.functions.Function0 onExport = () -> {
                 String name = open.drawable + ".png";
-                ((MainActivity) context).onDocument = uri -> new MultiActionCallback(export, 18, new ExportTarget((Uri) uri, name)).g(bitmap(context, open));
+                ((MainActivity) context).onDocument = uri -> new MultiActionCallback(export, 18, new ExportTarget((Uri) uri, name)).invoke(bitmap(context, open));
                 ((Activity) context).startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("image/png").putExtra(Intent.EXTRA_TITLE, name), 1);
                 return unit;

@@ -4,7 +4,7 @@ package app.screens;
  * The premium list's fixed items: b while loading (a progress indicator), c when a premium product
  * is already owned, d when no products are on sale.
  */
-final class LazyColumnSingletons implements v3.f {
+final class LazyColumnSingletons implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final U.a_2 b = new U.a_2(-1306375478, new LazyColumnSingletons(0), false);
     public static final U.a_2 c = new U.a_2(-1306375479, new LazyColumnSingletons(1), false);
     public static final U.a_2 d = new U.a_2(-1306375480, new LazyColumnSingletons(2), false);
@@ -16,7 +16,7 @@ final class LazyColumnSingletons implements v3.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         M.p_2 composer = (M.p_2) composerObject;
         if (kind == 0) {
             I.P2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);

@@ -16,13 +16,13 @@ public final class MainScaffold {
         M.b0_2 current = IconsScreen.state(composer, Destination.HOME);
         Object navigate = composer.K();
         if (navigate == M.l_2.a) {
-            navigate = (v3.c_2) destination -> {
+            navigate = (kotlin.jvm.functions.Function1) destination -> {
                 current.setValue(destination);
                 return kotlin.Unit.INSTANCE;
             };
             composer.f0(navigate);
         }
-        v3.c_2 onNavigate = (v3.c_2) navigate;
+        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigate;
         Destination destination = (Destination) current.getValue();
         // The last destination shown and the enter and exit transitions of the change: the slide comes
         // from the side the new screen lies on in screen order (LambdaDispatcher 26).

@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  * purchase list, and any other value saves a bitmap. The Object fields hold different types per
  * kind, so the casts below must match what the creator passed.
  */
-public final class PremiumScreenLambda implements v3.c_2 {
+public final class PremiumScreenLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public final Object state;
@@ -69,7 +69,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 t.j_2 scope = (t.j_2) obj;
@@ -80,7 +80,7 @@ public final class PremiumScreenLambda implements v3.c_2 {
                 A.n_2 keys = new A.n_2(keyFactory, 17, list);
                 A.i_2 contentTypes = new A.i_2(5, list);
                 Map map = (Map) holder;
-                v3.c_2 onSelect = (v3.c_2) callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
                 String selected = (String) label;
                 a3.h_2 itemContent = new a3.h_2(list, selected, map, onSelect);
                 scope.a0(size, keys, contentTypes, new U.a_2(-1091073711, itemContent, true));

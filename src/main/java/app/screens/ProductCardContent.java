@@ -10,23 +10,23 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /**
- * Card body built from a list of items, a count and a click handler. It implements v3.f, so f
+ * Card body built from a list of items, a count and a click handler. It implements kotlin.jvm.functions.Function3, so f
  * receives the card scope, the composer and an int of change flags, in that order.
  */
-public final class ProductCardContent implements v3.f {
+public final class ProductCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final List items;
-    public final v3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int count;
 
-    public ProductCardContent(List items, v3.a_2 onClick, int count) {
+    public ProductCardContent(List items, kotlin.jvm.functions.Function0 onClick, int count) {
         this.items = items;
         this.onClick = onClick;
         this.count = count;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.B_2 card = (s.B_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -274,7 +274,7 @@ public final class ProductCardContent implements v3.f {
                                 effectBlock = new RevealDelayEffect(delay, visible, null);
                                 composer.f0(effectBlock);
                             }
-                            v3.e_2 revealEffect = (v3.e_2) effectBlock;
+                            kotlin.jvm.functions.Function2 revealEffect = (kotlin.jvm.functions.Function2) effectBlock;
                             composer.p(false);
                             M.d_2.f(composer, allItems, revealEffect);
                             M.W0_2 scale = m.g_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.5F,
@@ -292,7 +292,7 @@ public final class ProductCardContent implements v3.f {
                                 layerBlock = new MultiActionCallback(scale, 12, opacity);
                                 composer.f0(layerBlock);
                             }
-                            v3.c_2 graphicsBlock = (v3.c_2) layerBlock;
+                            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
                             composer.p(false);
                             Y.q_2 cellLayer = androidx.compose.ui.graphics.a_2.a(cellWeight, graphicsBlock);
                             v0.I_2 cellPolicy = s.r_2.e(Y.b_2.h, false);

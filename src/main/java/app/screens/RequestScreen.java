@@ -65,7 +65,7 @@ public final class RequestScreen {
             if (message.getValue() != null) {
                 I.L4.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            com.google.android.gms.internal.play_billing.u0.e(null, null, null, false, null, null, null, true, (v3.c_2) list -> {
+            com.google.android.gms.internal.play_billing.u0.e(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
                 t.j_2 scope = (t.j_2) list;
                 List<AppInfo> missing = (List<AppInfo>) apps.getValue();
                 if (missing == null) {
@@ -76,7 +76,7 @@ public final class RequestScreen {
                     scope.a0(missing.size(), null, null, new U.a_2(-1187211152, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
                         AppInfo info = missing.get(((Number) index).intValue());
                         List<AppInfo> now = (List<AppInfo>) selected.getValue();
-                        v3.a_2 toggle = () -> {
+                        kotlin.jvm.functions.Function0 toggle = () -> {
                             ArrayList<AppInfo> next = new ArrayList<>(now);
                             if (!next.remove(info)) {
                                 next.add(info);
@@ -106,7 +106,7 @@ public final class RequestScreen {
             }, null, null, null, null, null, (c, ch) -> {
                 for (String way : ways) {
                     composer.node("Row", null, () -> I.L4.b(way == null ? "Free request" : "Premium request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070),
-                            "onClick", (v3.a_2) () -> {
+                            "onClick", (kotlin.jvm.functions.Function0) () -> {
                                 choosing.setValue(false);
                                 selection.send(way, viewModel);
                                 return kotlin.Unit.INSTANCE;
@@ -121,14 +121,14 @@ public final class RequestScreen {
             Activity activity = (Activity) composer.context;
             composer.node("Sheet", null, () -> {
                 // Index 20 is the sheet's drag handle, 21 the "Restore" row.
-                ScreenContent2.restoreItem.g(composer, 0);
+                ScreenContent2.restoreItem.invoke(composer, 0);
                 I.D4.b(() -> {
                     viewModel.restorePurchases(new MultiActionCallback(viewModel, 19, (RestoreCallback) () -> {
                     }));
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, 0L, 0L, 0.0f, null, null, new ScreenContent2(21), composer, 0, 0);
-                new ScreenContent(billingState, premiumOpen, viewModel, viewModel.billingManager, activity).f((s.i0_2) () -> 0.0f, composer, 0);
-            }, "onDismiss", (v3.a_2) () -> {
+                new ScreenContent(billingState, premiumOpen, viewModel, viewModel.billingManager, activity).invoke((s.i0_2) () -> 0.0f, composer, 0);
+            }, "onDismiss", (kotlin.jvm.functions.Function0) () -> {
                 premiumOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;
             });

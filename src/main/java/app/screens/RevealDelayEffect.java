@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Launched effect of a showcase cell: waits its delay in milliseconds, then makes the cell visible. */
-public final class RevealDelayEffect extends m3.i_2 implements v3.e_2 {
+public final class RevealDelayEffect extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int e;
     public final int f;
     public final M.b0_2 g;
@@ -17,7 +17,7 @@ public final class RevealDelayEffect extends m3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RevealDelayEffect) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -31,7 +31,7 @@ final class RowItemContent implements kotlin.jvm.functions.Function4<Object, Obj
             for (Object entry : row) {
                 PremiumTier tier = (PremiumTier) entry;
                 Context context = composer.context;
-                v3.a_2 onClick = () -> {
+                kotlin.jvm.functions.Function0 onClick = () -> {
                     b.launchPurchase((Activity) context, tier.productId);
                     return kotlin.Unit.INSTANCE;
                 };

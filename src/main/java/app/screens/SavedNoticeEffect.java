@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the notice that the edited wallpaper was saved.
  */
-final class SavedNoticeEffect extends m3.i_2 implements v3.e_2 {
+final class SavedNoticeEffect extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I.n4 e;
 
     SavedNoticeEffect(I.n4 n4, Continuation continuation) {
@@ -15,7 +15,7 @@ final class SavedNoticeEffect extends m3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SavedNoticeEffect) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -40,14 +40,14 @@ import java.util.ListIterator;
 import java.util.WeakHashMap;
 
 /**
- * Implements the three-argument v3.f for five different bodies, chosen by variant. The five Object
+ * Implements the three-argument kotlin.jvm.functions.Function3 for five different bodies, chosen by variant. The five Object
  * fields change meaning with variant. For example, data is the favorites list in variant 0, the
  * launcher list in 1, an M.b0_2 state in 2, the BillingViewModel in 3 and the AppInfo in 4. Every
  * cast in f and renderPaddedContent depends on the constructor that set variant. Moving an
  * assignment in a constructor means updating the cast in the matching branch, or the branch fails
  * with ClassCastException.
  */
-public final class ScreenContent implements v3.f {
+public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which composable body f renders; the other fields hold that body's captured values.
     public final int variant;
     public final Object state;
@@ -73,7 +73,7 @@ public final class ScreenContent implements v3.f {
      * Variant 2, the top bar actions. extra is the menu state toggled by the menu button, and data
      * must hold IconsUiState.
      */
-    public ScreenContent(M.b0_2 isSearching, v3.a_2 onBack, IconViewModel viewModel, M.b0_2 isMenuExpanded, M.b0_2 uiState) {
+    public ScreenContent(M.b0_2 isSearching, kotlin.jvm.functions.Function0 onBack, IconViewModel viewModel, M.b0_2 isMenuExpanded, M.b0_2 uiState) {
         variant = 2;
         state = isSearching;
         callback = onBack;
@@ -85,7 +85,7 @@ public final class ScreenContent implements v3.f {
     /**
      * Variant 4 has no case of its own and falls through to the default branch.
      */
-    public ScreenContent(AppInfo info, v3.c_2 onOpenLink, v3.a_2 onShowChangelog, v3.a_2 onShowFaq, v3.a_2 onShowLicenses) {
+    public ScreenContent(AppInfo info, kotlin.jvm.functions.Function1 onOpenLink, kotlin.jvm.functions.Function0 onShowChangelog, kotlin.jvm.functions.Function0 onShowFaq, kotlin.jvm.functions.Function0 onShowLicenses) {
         variant = 4;
         data = info;
         state = onOpenLink;
@@ -98,7 +98,7 @@ public final class ScreenContent implements v3.f {
      * Variant 1, the launcher sheet. callback is the dismiss action that the bottom button uses
      * together with context.
      */
-    public ScreenContent(List launchers, PackageManager packageManager, v3.c_2 onLauncherClick, Context context, v3.a_2 onDismiss) {
+    public ScreenContent(List launchers, PackageManager packageManager, kotlin.jvm.functions.Function1 onLauncherClick, Context context, kotlin.jvm.functions.Function0 onDismiss) {
         variant = 1;
         data = launchers;
         state = packageManager;
@@ -111,7 +111,7 @@ public final class ScreenContent implements v3.f {
      * Variant 0, the favorites grid. state must be an M.b0_2 holding AppSettings, and extra an
      * M.b0_2 holding IconsUiState.
      */
-    public ScreenContent(List favorites, v3.a_2 onBack, M.b0_2 settingsState, IconViewModel viewModel, M.b0_2 uiState) {
+    public ScreenContent(List favorites, kotlin.jvm.functions.Function0 onBack, M.b0_2 settingsState, IconViewModel viewModel, M.b0_2 uiState) {
         variant = 0;
         data = favorites;
         callback = onBack;
@@ -121,7 +121,7 @@ public final class ScreenContent implements v3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.n_2 nextScreen = Y.n_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
@@ -196,7 +196,7 @@ public final class ScreenContent implements v3.f {
                     // onBack passed to the variant 0 constructor.
                     if (activityRequestedPerms.isEmpty()) {
                         requestedPerms2.V(-279398656);
-                        EmptyStateKt.EmptyState("\u2764\ufe0f", "No favorites yet", "Tap the heart icon on any icon to save it here for quick access.", "Go Back", (v3.a_2) callback, null, requestedPerms2, 3510, 32);
+                        EmptyStateKt.EmptyState("\u2764\ufe0f", "No favorites yet", "Tap the heart icon on any icon to save it here for quick access.", "Go Back", (kotlin.jvm.functions.Function0) callback, null, requestedPerms2, 3510, 32);
                         requestedPerms2.p(false);
                     } else {
                         requestedPerms2.V(-279050867);
@@ -227,7 +227,7 @@ public final class ScreenContent implements v3.f {
                             rememberedLambda = new S1_2(activityRequestedPerms, viewModel, appStore2, 5);
                             requestedPerms2.f0(rememberedLambda);
                         }
-                        v3.c_2 iconSpecs = (v3.c_2) rememberedLambda;
+                        kotlin.jvm.functions.Function1 iconSpecs = (kotlin.jvm.functions.Function1) rememberedLambda;
                         requestedPerms2.p(false);
                         y2.a_2.f(iconSpecs2, fillElement, null, contentPadding, false, container, block2, null, false, iconSpecs, requestedPerms2, 1769520, 404);
                         requestedPerms2.p(false);
@@ -289,7 +289,7 @@ public final class ScreenContent implements v3.f {
                     Y.q_2 iconMetadata2 = modifier5.l(new LayoutWeightElement(weight, false));
                     requestedPerms.V(1616427252);
                     PackageManager manager = (PackageManager) state;
-                    v3.c_2 onLauncherClick = (v3.c_2) extra;
+                    kotlin.jvm.functions.Function1 onLauncherClick = (kotlin.jvm.functions.Function1) extra;
                     // All three checks run on every call because | does not short-circuit.
                     boolean changed2 = requestedPerms.h(activityRequestedPerms2) | requestedPerms.h(manager) | requestedPerms.f(onLauncherClick);
                     Object rememberedAction2 = requestedPerms.K();
@@ -298,7 +298,7 @@ public final class ScreenContent implements v3.f {
                         rememberedAction2 = new S1_2(activityRequestedPerms2, onLauncherClick, manager, 6);
                         requestedPerms.f0(rememberedAction2);
                     }
-                    v3.c_2 onClick = (v3.c_2) rememberedAction2;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) rememberedAction2;
                     requestedPerms.p(false);
                     u0.e(iconMetadata2, null, null, false, null, null, null, false, onClick, requestedPerms, 0, 254);
                     requestedPerms.p(false);
@@ -306,7 +306,7 @@ public final class ScreenContent implements v3.f {
                 R2_2.i(androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 8), (float) 0.8, f0.v_2.c(0.5f, ((I.k0_2) requestedPerms.k(I.l0_2.a)).B), requestedPerms, 54, 0);
                 requestedPerms.V(1616511755);
                 Context context = (Context) owner;
-                v3.a_2 onDismiss = (v3.a_2) callback;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                 boolean changed3 = requestedPerms.h(context) | requestedPerms.f(onDismiss);
                 Object rememberedOnClick = requestedPerms.K();
                 M.V_2 rememberedOnClick2 = M.l_2.a;
@@ -316,7 +316,7 @@ public final class ScreenContent implements v3.f {
                     rememberedOnClick = new ContextActionLambda(context, 7, onDismiss);
                     requestedPerms.f0(rememberedOnClick);
                 }
-                v3.a_2 safeOnClick = (v3.a_2) rememberedOnClick;
+                kotlin.jvm.functions.Function0 safeOnClick = (kotlin.jvm.functions.Function0) rememberedOnClick;
                 requestedPerms.p(false);
                 D4.b(safeOnClick, androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f), false, null, f0.v_2.f, 0L, 0.0f, null, null, SheetButtonContent.label, requestedPerms, 24624, 1004);
                 requestedPerms.p(true);
@@ -358,7 +358,7 @@ public final class ScreenContent implements v3.f {
                 }
                 x0.h_2 setModifier = x0.j_2.d;
                 M.d_2.W(requestedPerms3, materializedModifier4, setModifier);
-                R2_2.j((v3.a_2) callback, null, false, null, null, null, TopBarIcons.backContent, requestedPerms3, 1572864, 62);
+                R2_2.j((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, TopBarIcons.backContent, requestedPerms3, 1572864, 62);
                 requestedPerms3.V(-734478220);
                 Object rememberedOnBack = requestedPerms3.K();
                 M.V_2 navigationIcon = M.l_2.a;
@@ -369,7 +369,7 @@ public final class ScreenContent implements v3.f {
                     rememberedOnBack = new StateUpdateLambda(isSearching, 10);
                     requestedPerms3.f0(rememberedOnBack);
                 }
-                v3.a_2 onBack = (v3.a_2) rememberedOnBack;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedOnBack;
                 requestedPerms3.p(false);
                 R2_2.j(onBack, null, false, null, null, null, TopBarIcons.searchContent, requestedPerms3, 1572870, 62);
                 v0.I_2 measurePolicy4 = s.r_2.e(Y.b_2.d, false);
@@ -397,7 +397,7 @@ public final class ScreenContent implements v3.f {
                     rememberedOnClick3 = new StateUpdateLambda(menuExpanded, 11);
                     requestedPerms3.f0(rememberedOnClick3);
                 }
-                v3.a_2 onClick2 = (v3.a_2) rememberedOnClick3;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedOnClick3;
                 requestedPerms3.p(false);
                 R2_2.j(onClick2, null, false, null, null, null, TopBarIcons.menuContent, requestedPerms3, 1572870, 62);
                 // Despite the name, this holds the menuExpanded value. It is the first argument to
@@ -411,7 +411,7 @@ public final class ScreenContent implements v3.f {
                     rememberedOnClear = new StateUpdateLambda(menuExpanded, 12);
                     requestedPerms3.f0(rememberedOnClear);
                 }
-                v3.a_2 onClear = (v3.a_2) rememberedOnClear;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedOnClear;
                 requestedPerms3.p(false);
                 requestedPerms3.V(-29141873);
                 IconViewModel viewModel = (IconViewModel) owner;
@@ -423,7 +423,7 @@ public final class ScreenContent implements v3.f {
                     rememberedAnimationSpec = new MultiActionCallback(viewModel, 16, menuExpanded);
                     requestedPerms3.f0(rememberedAnimationSpec);
                 }
-                v3.c_2 onQueryChange = (v3.c_2) rememberedAnimationSpec;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedAnimationSpec;
                 requestedPerms3.p(false);
                 y2.a_2.h(isSearching2, query, onClear, onQueryChange, requestedPerms3, 384);
                 // The first p(true) closes the box opened just above. The second closes the row
@@ -466,7 +466,7 @@ public final class ScreenContent implements v3.f {
                     }
                     M.d_2.W(requestedPerms4, materializedModifier6, x0.j_2.d);
                     AppInfo info = (AppInfo) data;
-                    v3.c_2 onOpenLink = (v3.c_2) state;
+                    kotlin.jvm.functions.Function1 onOpenLink = (kotlin.jvm.functions.Function1) state;
                     SettingsComponentsKt.SettingsHeader(info.title, info.subtitle, info.details, info.items, onOpenLink, requestedPerms4, 0);
                     // This divider separates the header from the link rows, in addition to the
                     // dividers between rows.
@@ -761,9 +761,9 @@ public final class ScreenContent implements v3.f {
                         SettingsLink v = (SettingsLink) next;
                         l0.f iconHandle = v.icon;
                         requestedPerms4.V(593919814);
-                        v3.a_2 onShowChangelog = (v3.a_2) callback;
-                        v3.a_2 onShowFaq = (v3.a_2) extra;
-                        v3.a_2 onShowLicenses = (v3.a_2) owner;
+                        kotlin.jvm.functions.Function0 onShowChangelog = (kotlin.jvm.functions.Function0) callback;
+                        kotlin.jvm.functions.Function0 onShowFaq = (kotlin.jvm.functions.Function0) extra;
+                        kotlin.jvm.functions.Function0 onShowLicenses = (kotlin.jvm.functions.Function0) owner;
                         // v is part of the check, so each row gets its own cached click lambda. It
                         // is rebuilt when that entry, any of the three screen callbacks or
                         // onOpenLink changes. All five checks run because | does not
@@ -775,7 +775,7 @@ public final class ScreenContent implements v3.f {
                             rememberedLambda2 = new SettingsLinkClickLambda(v, onShowChangelog, onShowFaq, onShowLicenses, onOpenLink);
                             requestedPerms4.f0(rememberedLambda2);
                         }
-                        v3.a_2 safeNavigate = (v3.a_2) rememberedLambda2;
+                        kotlin.jvm.functions.Function0 safeNavigate = (kotlin.jvm.functions.Function0) rememberedLambda2;
                         requestedPerms4.p(false);
                         SettingsComponentsKt.SettingsLinkRow(iconHandle, v.title, v.subtitle, safeNavigate, requestedPerms4, 0);
                         requestedPerms4.V(-366018151);
@@ -849,7 +849,7 @@ public final class ScreenContent implements v3.f {
             rememberedLambda = new PremiumScreenLambda(viewModel, billingManager, billingState, screenState, 1);
             composer.f0(rememberedLambda);
         }
-        v3.c_2 action = (v3.c_2) rememberedLambda;
+        kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) rememberedLambda;
         composer.p(false);
         u0.e(fillElement, null, contentPadding, false, container, null, null, false, action, composer, 24582, 234);
         // Shown only when the product list is non-empty and purchased is false. An empty product
@@ -863,7 +863,7 @@ public final class ScreenContent implements v3.f {
             rememberedAction = new OffsetLambda(10);
             composer.f0(rememberedAction);
         }
-        v3.c_2 onDismiss = (v3.c_2) rememberedAction;
+        kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) rememberedAction;
         composer.p(false);
         m.C0_2 visibilityDefaults = l.G.a;
         Object creationSpec = m.L0_2.a;
@@ -878,7 +878,7 @@ public final class ScreenContent implements v3.f {
             rememberedAction2 = new OffsetLambda(10);
             composer.f0(rememberedAction2);
         }
-        v3.c_2 localVisibilityTimeout = (v3.c_2) rememberedAction2;
+        kotlin.jvm.functions.Function1 localVisibilityTimeout = (kotlin.jvm.functions.Function1) rememberedAction2;
         composer.p(false);
         long visibilityThreshold2 = g4.d_2.h(1, 1);
         // Built with the same arguments as the enter spec above; change both together to keep

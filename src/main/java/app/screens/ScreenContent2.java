@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.c_2;
 import com.google.android.gms.internal.play_billing.u0;
 
 /**
- * Shared set of small content blocks behind v3.e_2; each instance differs only in index, and
+ * Shared set of small content blocks behind kotlin.jvm.functions.Function2; each instance differs only in index, and
  * g(...) picks what to emit by that value. Some field names do not match what their index emits
  * (backButtonSearch, index 5, emits "Favorites"), so go by the switch, not the name.
  */
-public final class ScreenContent2 implements v3.e_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Fixed at construction and read only by the switch in g(...). Values from 0 to 27 have their
      * own case; any other value, negative included, falls to default.
@@ -103,8 +103,8 @@ public final class ScreenContent2 implements v3.e_2 {
      * ClassCastException, and a null changed throws NullPointerException at intValue(), in every
      * case including default. Every path returns kotlin.Unit.INSTANCE.
      */
-    @Override // v3.e_2
-    public final Object g(Object composerObject, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changed) {
       // Shared starting modifier; each case wraps it with its own sizes and paddings rather than
       // changing it.
       Y.n_2 baseModifier = Y.n_2.b;

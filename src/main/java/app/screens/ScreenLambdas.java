@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Composable lambda bodies for several screens; {@link #index} selects which one runs.
  */
-public final class ScreenLambdas implements v3.f {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Each constant fixes one index. The switch in f gives 0 to 20 their own cases, and 21, like
@@ -61,7 +61,7 @@ public final class ScreenLambdas implements v3.f {
      * drawn. All branches return the same unit object.
      */
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Every layout argument below is chained from this shared starting value, never from a
         // value passed in.
         Y.n_2 modifier = Y.n_2.b;

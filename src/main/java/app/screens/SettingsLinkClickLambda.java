@@ -1,14 +1,14 @@
 package app.screens;
 
 /** Tap on an About row: the keys open their screens, anything else is a link handed to onOpenLink. */
-public final class SettingsLinkClickLambda implements v3.a_2 {
+public final class SettingsLinkClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final SettingsLink a;
-    public final v3.a_2 b;
-    public final v3.a_2 c;
-    public final v3.a_2 d;
-    public final v3.c_2 e;
+    public final kotlin.jvm.functions.Function0 b;
+    public final kotlin.jvm.functions.Function0 c;
+    public final kotlin.jvm.functions.Function0 d;
+    public final kotlin.jvm.functions.Function1 e;
 
-    public SettingsLinkClickLambda(SettingsLink settingsLink, v3.a_2 a_2, v3.a_2 a_22, v3.a_2 a_23, v3.c_2 c_2) {
+    public SettingsLinkClickLambda(SettingsLink settingsLink, kotlin.jvm.functions.Function0 a_2, kotlin.jvm.functions.Function0 a_22, kotlin.jvm.functions.Function0 a_23, kotlin.jvm.functions.Function1 c_2) {
         this.a = settingsLink;
         this.b = a_2;
         this.c = a_22;
@@ -17,16 +17,16 @@ public final class SettingsLinkClickLambda implements v3.a_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         String target = this.a.target;
         if (target.equals("changelog")) {
-            this.b.h();
+            this.b.invoke();
         } else if (target.equals("faq")) {
-            this.c.h();
+            this.c.invoke();
         } else if (target.equals("licenses")) {
-            this.d.h();
+            this.d.invoke();
         } else {
-            this.e.g(target);
+            this.e.invoke(target);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class SettingsScreen {
         donations.put("Small tip", "donate_small");
         donations.put("Medium tip", "donate_medium");
         donations.put("Large tip", "donate_large");
-        v3.c_2 onOpenLink = link -> {
+        kotlin.jvm.functions.Function1 onOpenLink = link -> {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) link)));
             return kotlin.Unit.INSTANCE;
         };
@@ -61,7 +61,7 @@ public final class SettingsScreen {
             t.j_2.Z(list, new U.a_2(-1306375482, ScreenLambdas.themeHeaderItem, false));
             t.j_2.Z(list, new U.a_2(-1306375491, switchRow("Dark Theme", true, settings, viewModel, composer), false));
             t.j_2.Z(list, new U.a_2(-1306375492, switchRow("Dynamic Color", false, settings, viewModel, composer), false));
-            t.j_2.Z(list, new U.a_2(-1306375483, (v3.f) (item, c, ch) -> {
+            t.j_2.Z(list, new U.a_2(-1306375483, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
                 AppSettings current = (AppSettings) settings.getValue();
                 composer.node("Row", null, () -> {
                     I.L4.b("Grid Columns", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -74,7 +74,7 @@ public final class SettingsScreen {
             }, false));
             t.j_2.Z(list, new U.a_2(-1306375484, ScreenLambdas.dashboardItem, false));
             t.j_2.Z(list, new U.a_2(-1306375485, ScreenLambdas.supportItem, false));
-            t.j_2.Z(list, new U.a_2(-1306375486, (v3.f) (item, c, ch) -> {
+            t.j_2.Z(list, new U.a_2(-1306375486, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
                 DonateScreensKt.DonateCard(donations, product -> {
                     viewModel.launchPurchase((Activity) context, (String) product);
                     return kotlin.Unit.INSTANCE;
@@ -82,9 +82,9 @@ public final class SettingsScreen {
                 return kotlin.Unit.INSTANCE;
             }, false));
             t.j_2.Z(list, new U.a_2(-1306375487, ScreenLambdas.aboutItem, false));
-            t.j_2.Z(list, new U.a_2(-1306375488, (v3.f) (item, c, ch) -> {
+            t.j_2.Z(list, new U.a_2(-1306375488, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
                 composer.node("Card", null, () -> new ScreenContent((AppInfo) about[0], onOpenLink, new T2.h_2(changelog, 1),
-                        new T2.h_2(faq, 1), new T2.h_2(licenses, 1)).f(new s.B_2(), composer, 0));
+                        new T2.h_2(faq, 1), new T2.h_2(licenses, 1)).invoke(new s.B_2(), composer, 0));
                 return kotlin.Unit.INSTANCE;
             }, false));
             t.j_2.Z(list, new U.a_2(-1306375490, ScreenLambdas.dividerItem, false));
@@ -108,7 +108,7 @@ public final class SettingsScreen {
     }
 
     /** A row with a Switch over the dark theme or the dynamic colour flag, saved as the Grid Columns row saves. */
-    private static v3.f switchRow(String label, boolean dark, M.b0_2 settings, BillingViewModel viewModel, M.p_2 composer) {
+    private static kotlin.jvm.functions.Function3 switchRow(String label, boolean dark, M.b0_2 settings, BillingViewModel viewModel, M.p_2 composer) {
         return (item, c, ch) -> {
             AppSettings current = (AppSettings) settings.getValue();
             composer.node("Row", null, () -> {
@@ -131,7 +131,7 @@ public final class SettingsScreen {
         }
     }
 
-    private static v3.e_2 lines(List<String> lines) {
+    private static kotlin.jvm.functions.Function2 lines(List<String> lines) {
         return (c, ch) -> {
             for (String line : lines) {
                 I.L4.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
@@ -141,7 +141,7 @@ public final class SettingsScreen {
     }
 
     /** The dialog shown while shown holds true, with its "Cancel" button. */
-    private static void dialog(int key, M.b0_2 shown, v3.e_2 title, v3.e_2 text, M.p_2 composer) {
+    private static void dialog(int key, M.b0_2 shown, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, M.p_2 composer) {
         composer.V(key);
         if (((Boolean) shown.getValue()).booleanValue()) {
             I.R2_2.a(new T2.h_2(shown, 2), new U.a_2(-1027543316, new I.s2_2(shown, 1), false), null, null, null, title, text,

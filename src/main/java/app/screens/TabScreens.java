@@ -6,7 +6,7 @@ import navigation.Destination;
 
 /** The screen of each bottom-bar destination. */
 public final class TabScreens {
-    public static final void a(Destination destination, BillingViewModel viewModel, boolean pickerMode, v3.c_2 onNavigate, M.p_2 composer, int changed) {
+    public static final void a(Destination destination, BillingViewModel viewModel, boolean pickerMode, kotlin.jvm.functions.Function1 onNavigate, M.p_2 composer, int changed) {
         switch (destination) {
             case HOME:
                 HomeScreen.a(viewModel, pickerMode, onNavigate, composer, changed);

@@ -5,7 +5,7 @@ import app.viewmodel.BillingViewModel;
 /**
  * Premium list item shown when no premium requests are left (kind 1): says so.
  */
-final class ViewModelItemContent implements v3.f {
+final class ViewModelItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final BillingViewModel a;
     public final int b;
 
@@ -15,7 +15,7 @@ final class ViewModelItemContent implements v3.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         I.L4.b("No premium requests left.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (M.p_2) composerObject, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;

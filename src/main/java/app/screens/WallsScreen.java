@@ -28,9 +28,9 @@ public final class WallsScreen {
         I.n4 notice = (I.n4) held3;
         L3.t_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
         List<Y2.s_2> list = (List<Y2.s_2>) wallpapers.getValue();
-        y2.a_2.f(new u.a_2(2), null, null, null, false, null, null, null, true, (v3.c_2) gridScope -> {
+        y2.a_2.f(new u.a_2(2), null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) gridScope -> {
             u.j_2 grid = (u.j_2) gridScope;
-            new U.a_2(-1362519520, ScreenLambdas.wallpapersItem, true).f(grid, composer, 0);
+            new U.a_2(-1362519520, ScreenLambdas.wallpapersItem, true).invoke(grid, composer, 0);
             if (list == null) {
                 I.R2_2.g(() -> {
                     walls.load();
@@ -59,14 +59,14 @@ public final class WallsScreen {
         composer.V(previewed == null ? 0 : 1);
         if (previewed != null) {
             // ScreenContent2 24 is the white Close, 25 Edit, 26 Apply.
-            v3.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 previewing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             I.R2_2.a(close, (c, ch) -> {
                 I.R2_2.j(() -> {
                     editing.setValue(previewed);
-                    return close.h();
+                    return close.invoke();
                 }, null, false, null, null, null, ScreenContent2.applyIconItem, composer, 0, 62);
                 I.R2_2.j(() -> {
                     try {
@@ -75,7 +75,7 @@ public final class WallsScreen {
                     } catch (java.io.IOException e) {
                         e.printStackTrace();
                     }
-                    return close.h();
+                    return close.invoke();
                 }, null, false, null, null, null, ScreenContent2.backButtonFinal, composer, 0, 62);
                 return kotlin.Unit.INSTANCE;
             }, null, (c, ch) -> {
@@ -95,7 +95,7 @@ public final class WallsScreen {
                 return kotlin.Unit.INSTANCE;
             }, (c, ch) -> {
                 I.R2_2.g(() -> {
-                    new PremiumScreenLambda(walls, edited, scope, notice, 3).g(IconRequestSender.drawableToBitmap(composer.context.getDrawable(edited.c)));
+                    new PremiumScreenLambda(walls, edited, scope, notice, 3).invoke(IconRequestSender.drawableToBitmap(composer.context.getDrawable(edited.c)));
                     editing.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, (s, c2, ch2) -> {
@@ -112,7 +112,7 @@ public final class WallsScreen {
         I.k4_2 shownNotice = (I.k4_2) notice.b.getValue();
         composer.V(shownNotice == null ? 0 : 1);
         if (shownNotice != null) {
-            ScreenLambdas.dataItem.f(shownNotice, composer, 0);
+            ScreenLambdas.dataItem.invoke(shownNotice, composer, 0);
         }
         composer.p(false);
         composer.p(false);

@@ -25,8 +25,7 @@ import transitions.SlideOffset
 import v0.T_2
 import x0.p0_2
 
-class LambdaDispatcher(val kind: Int) : (Any?) -> Any?, v3.c_2 {
-    override fun g(p1: Any?): Any? = invoke(p1)
+class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? = when (kind) {
         // Negation happens before the integer division, which truncates toward zero, e.g. 7 gives
         // -7 / 3 = -2.

@@ -1,7 +1,7 @@
 package app.state;
 
 /** Writes a boolean state: kind 10 sets it (search opens), 11 toggles it (sort menu), 12 clears it (menu closes). */
-public final class StateUpdateLambda implements v3.a_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function0<Object> {
     public final M.b0_2 a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class StateUpdateLambda implements v3.a_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         switch (this.b) {
             case 10:
                 this.a.setValue(Boolean.TRUE);

@@ -23,7 +23,7 @@ import gelux.icon.pack.MainActivity;
  * Which body runs depends on index, and captured must be the type that branch casts to; a mismatch
  * throws ClassCastException only when that branch runs.
  */
-public final class IconPickerContent implements v3.e_2 {
+public final class IconPickerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Object captured;
 
@@ -33,7 +33,7 @@ public final class IconPickerContent implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -44,7 +44,7 @@ public final class IconPickerContent implements v3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ((v3.f) this.captured).f(s.q0_2.a, composer, 0);
+                    ((kotlin.jvm.functions.Function3) this.captured).invoke(s.q0_2.a, composer, 0);
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class IconPickerContent implements v3.e_2 {
                         block = new C_2(label, 1);
                         composer.f0(block);
                     }
-                    Y.q_2 modifier = paddedModifier.l(E0.k_2.a(Y.n_2.b, false, (v3.c_2) block));
+                    Y.q_2 modifier = paddedModifier.l(E0.k_2.a(Y.n_2.b, false, (kotlin.jvm.functions.Function1) block));
                     v0.I_2 measurePolicy = s.r_2.e(Y.b_2.d, true);
                     int compositeKeyHash = composer.P;
                     M.m0_2 localMap = composer.m();
@@ -89,7 +89,7 @@ public final class IconPickerContent implements v3.e_2 {
                         A.l0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.W(composer, materialized, x0.j_2.d);
-                    ((U.a_2) content.e).g(composer, 0);
+                    ((U.a_2) content.e).invoke(composer, 0);
                     // Pairs with composer.Z() above; each layout case ends with this call, so
                     // adding or removing one of the two breaks the nesting.
                     composer.p(true);
@@ -120,7 +120,7 @@ public final class IconPickerContent implements v3.e_2 {
                         A.l0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.W(composer, materialized, x0.j_2.d);
-                    ((C3_2) this.captured).f.f(s.q0_2.a, composer, 6);
+                    ((C3_2) this.captured).f.invoke(s.q0_2.a, composer, 6);
                     composer.p(true);
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class IconPickerContent implements v3.e_2 {
                         composer.f0(effect);
                     }
                     composer.p(false);
-                    M.d_2.f(composer, unit, (v3.e_2) effect);
+                    M.d_2.f(composer, unit, (kotlin.jvm.functions.Function2) effect);
                     // The activity runs in picker mode when started for a pick/get-content request
                     // or with the launcher's custom icon picker category.
                     Intent intent = mainActivity.getIntent();

@@ -65,9 +65,7 @@ import app.viewmodel.SortOption
  * Shared one-argument callback; [kind] selects which action runs on the two captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiActionCallback(val firstArg: Any?, val kind: Int, val secondArg: Any?) : (Any?) -> Any?, v3.c_2 {
-    override fun g(p1: Any?): Any? = invoke(p1)
-
+class MultiActionCallback(val firstArg: Any?, val kind: Int, val secondArg: Any?) : (Any?) -> Any? {
     constructor(host: ScaleAnimationHost, scaleState: State<*>, sizeState: MutableState<Size>) :
         this(scaleState, 3, sizeState)
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class PickerSuspendLambda extends m3.i_2 implements v3.e_2 {
+public final class PickerSuspendLambda extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // g builds a fresh instance through j, runs its body once with unit, and returns unit
         // whatever m returns.
         PickerSuspendLambda lambda = (PickerSuspendLambda) j((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);

@@ -20,15 +20,15 @@ public class ScreenLambdasTest {
     private static M.p_2 items(Object receiver, int... indexes) {
         return new M.p_2(RuntimeEnvironment.getApplication(), (c, ch) -> {
             for (int i : indexes) {
-                new ScreenLambdas(i).f(receiver, c, 0);
+                new ScreenLambdas(i).invoke(receiver, c, 0);
             }
             return null;
         });
     }
 
-    private static M.p_2 list(v3.c_2 lambda) {
+    private static M.p_2 list(kotlin.jvm.functions.Function1 lambda) {
         return new M.p_2(RuntimeEnvironment.getApplication(), (c, ch) -> {
-            lambda.g(new t.j_2((M.p_2) c));
+            lambda.invoke(new t.j_2((M.p_2) c));
             return null;
         });
     }
@@ -44,14 +44,14 @@ public class ScreenLambdasTest {
         Application app = RuntimeEnvironment.getApplication();
         BillingViewModel vm = new BillingViewModel(app);
         List<Object> picked = new ArrayList<>();
-        M.p_2 chips = list(new PremiumScreenLambda(List.of("All", "Apps"), "Apps", Map.of("Apps", 3), (v3.c_2) picked::add, 0));
+        M.p_2 chips = list(new PremiumScreenLambda(List.of("All", "Apps"), "Apps", Map.of("Apps", 3), (kotlin.jvm.functions.Function1) picked::add, 0));
         assertEquals(Boolean.TRUE, chips.find("Apps (3)").parent.props.get("selected"));
         chips.click("All");
         assertEquals(List.of("All"), picked);
 
         PremiumPreferences prefs = new PremiumPreferences(app);
         L3.l_2 unpaid = new L3.l_2();
-        new PremiumScreenLambda(prefs, vm, unpaid, "premium_request_5").g(vm.billing.b.queryPurchases());
+        new PremiumScreenLambda(prefs, vm, unpaid, "premium_request_5").invoke(vm.billing.b.queryPurchases());
         assertEquals("PREMIUM_PREMIUM_REQUEST_5", unpaid.d.getCompleted());
     }
 

@@ -44,7 +44,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 @RunWith(RobolectricTestRunner::class)
 class MultiActionCallbackTest {
     private val app = RuntimeEnvironment.getApplication()
-    private fun call(first: Any?, kind: Int, second: Any?, arg: Any? = null) = MultiActionCallback(first, kind, second).g(arg)
+    private fun call(first: Any?, kind: Int, second: Any?, arg: Any? = null) = MultiActionCallback(first, kind, second).invoke(arg)
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @After
@@ -75,7 +75,7 @@ class MultiActionCallbackTest {
         assertEquals(WindowInsets(10, 0, 10, 20), insets.insets)
 
         val size = M.d_2.N(Size(0f, 0f), null) as MutableState<Size>
-        MultiActionCallback(ScaleAnimationHost(), M.d_2.N(2f, null), size).g(Size(3f, 4f))
+        MultiActionCallback(ScaleAnimationHost(), M.d_2.N(2f, null), size).invoke(Size(3f, 4f))
         assertEquals(Size(6f, 8f), size.value)
 
         call(M.d_2.N(0.5f, null), 8, M.d_2.N(0.25f, null), layer)

@@ -95,6 +95,6 @@ class SuspendStepsTest {
 
         // The empty pointer-input block runs and returns.
         val picker = PickerSuspendLambda(2, null)
-        assertSame(Unit, picker.g(object : PointerInputScope {}, null))
+        assertSame(Unit, picker.invoke(object : PointerInputScope {}, null))
     }
 }

@@ -26,9 +26,9 @@ public final class a_2 {
         }
     }
 
-    public static Y.q_2 a(Y.q_2 m, v3.c_2 block) {
+    public static Y.q_2 a(Y.q_2 m, kotlin.jvm.functions.Function1 block) {
         Layer layer = new Layer();
-        block.g(layer);
+        block.invoke(layer);
         return Y.q_2.El.on(m, "graphicsLayer", layer);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static Y.q_2 e(Y.q_2 m, v3.c_2 onSizeChanged) {
+    public static Y.q_2 e(Y.q_2 m, kotlin.jvm.functions.Function1 onSizeChanged) {
         return Y.q_2.El.on(m, "onSizeChanged", onSizeChanged);
     }
 }

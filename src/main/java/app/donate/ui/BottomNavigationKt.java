@@ -404,7 +404,7 @@ public abstract class BottomNavigationKt {
      * Draws every entry of destinations, in list order, inside a padded pill. Each item's click
      * wraps onNavigate together with that entry.
      */
-    public static final void BottomBar(Destination currentDestination, v3.c_2 onNavigate, Y.q_2 modifier, M.p_2 composer, int changed) {
+    public static final void BottomBar(Destination currentDestination, kotlin.jvm.functions.Function1 onNavigate, Y.q_2 modifier, M.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDestination, "currentDestination");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.X(-1172781430);
@@ -512,7 +512,7 @@ public abstract class BottomNavigationKt {
                     navigateBlock = new NavigateLambda(onNavigate, 3, dest);
                     composer.f0(navigateBlock);
                 }
-                v3.a_2 onClick = (v3.a_2) navigateBlock;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) navigateBlock;
                 // This closes V(1391816326) before NavBarItem is called, so the item's own groups
                 // sit outside that keyed block but inside V(1817704214).
                 composer.p(false);
@@ -542,7 +542,7 @@ public abstract class BottomNavigationKt {
      * Draws one entry: an indicator whose width animates with selected, the icon with an animated
      * tint, and a second selected-driven block built from dest and iconTint.
      */
-    public static final void NavBarItem(BottomDestination dest, boolean selected, v3.a_2 onClick, M.p_2 composer, int changed) {
+    public static final void NavBarItem(BottomDestination dest, boolean selected, kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
         composer.X(-811156714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -604,7 +604,7 @@ public abstract class BottomNavigationKt {
                 clickBlock = new ClickLambda(interactions, onClick, 0);
                 composer.f0(clickBlock);
             }
-            v3.a_2 onItemClick = (v3.a_2) clickBlock;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) clickBlock;
             composer.p(false);
             Y.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false,
                     null, onItemClick, 28), 4, 2);
@@ -673,7 +673,7 @@ public abstract class BottomNavigationKt {
                 scaleBlock = new z0(1, iconScale);
                 composer.f0(scaleBlock);
             }
-            v3.c_2 graphicsBlock = (v3.c_2) scaleBlock;
+            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) scaleBlock;
             composer.p(false);
             // The graphics block comes from the remembered z0 built around iconScale, and is
             // rebuilt only when composer.f(iconScale) is true or the slot is empty.

@@ -43,7 +43,7 @@ import y0.j0_2;
 public abstract class DonateScreensKt {
     public static final z.c_2 cardShape = new z.c_2(new J.a_2(2));
 
-    public static final void DonateCard(Map productDetails, v3.c_2 onDonate, Y.q_2 modifier, M.p_2 composer,
+    public static final void DonateCard(Map productDetails, kotlin.jvm.functions.Function1 onDonate, Y.q_2 modifier, M.p_2 composer,
             int changed, int defaultsChanged) {
         int dirty;
         int dirtyAll;
@@ -104,7 +104,7 @@ public abstract class DonateScreensKt {
                 composer.f0(openDialog);
                 clickValue = openDialog;
             }
-            v3.a_2 onClick = (v3.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.p(false);
             Y.q_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
             Y.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 20, 12);
@@ -168,7 +168,7 @@ public abstract class DonateScreensKt {
                     dismissValue = new T2.h_2(showDialog, 2);
                     composer.f0(dismissValue);
                 }
-                v3.a_2 onDismiss = (v3.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.p(false);
                 R2_2.a(onDismiss, U.b_2.c(777637742, composer, new s2_2(showDialog, 1)), null, null, null, r_2.c, U.b_2.c(2127538099, composer, new z1_2(productDetails, onDonate, showDialog, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
@@ -180,7 +180,7 @@ public abstract class DonateScreensKt {
     }
 
     public static final void StatusMessage(String icon, String title, String message, String actionLabel,
-            v3.a_2 onAction, Y.q_2 modifier, M.p_2 composer, int changed, int defaultsChanged) {
+            kotlin.jvm.functions.Function0 onAction, Y.q_2 modifier, M.p_2 composer, int changed, int defaultsChanged) {
         int dirty;
         composer.X(1981088197);
         if ((changed & 6) == 0) {
@@ -204,7 +204,7 @@ public abstract class DonateScreensKt {
             dirty |= composer.f(actionLabel) ? 2048 : 1024;
         }
         int actionDefault = defaultsChanged & 16;
-        v3.a_2 action = onAction;
+        kotlin.jvm.functions.Function0 action = onAction;
         if (actionDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
@@ -272,7 +272,7 @@ public abstract class DonateScreensKt {
         }
     }
 
-    public static final void IconItem(model.IconItem icon, boolean showLabel, v3.a_2 onClick, Y.q_2 modifier,
+    public static final void IconItem(model.IconItem icon, boolean showLabel, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier,
             M.p_2 composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
@@ -330,7 +330,7 @@ public abstract class DonateScreensKt {
                 clickValue = new a_2(haptics, onClick, 1);
                 composer.f0(clickValue);
             }
-            v3.a_2 handleClick = (v3.a_2) clickValue;
+            kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.p(false);
             Y.q_2 clickable = androidx.compose.foundation.a_2.d(scaled, interactionSource, null, false, null, handleClick, 28);
             Y.g_2 centerHorizontally = Y.b_2.q;
@@ -492,7 +492,7 @@ public abstract class DonateScreensKt {
                 effectValue = new i_2(active, visible, null);
                 composer.f0(effectValue);
             }
-            v3.e_2 visibilityEffect = (v3.e_2) effectValue;
+            kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             M.d_2.f(composer, activeKey, visibilityEffect);
             // Fades to 0.55 rather than 0 when not visible, so an idle scrollbar stays faintly
@@ -572,7 +572,7 @@ public abstract class DonateScreensKt {
                 sizeValue = new E3.f(9, trackHeight);
                 composer.f0(sizeValue);
             }
-            v3.c_2 onSized = (v3.c_2) sizeValue;
+            kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) sizeValue;
             composer.p(false);
             Y.q_2 measured = androidx.compose.ui.layout.a_2.e(filled, onSized);
             composer.V(715594945);
@@ -582,7 +582,7 @@ public abstract class DonateScreensKt {
                 layerValue = new z0(2, alpha);
                 composer.f0(layerValue);
             }
-            v3.c_2 applyAlpha = (v3.c_2) layerValue;
+            kotlin.jvm.functions.Function1 applyAlpha = (kotlin.jvm.functions.Function1) layerValue;
             composer.p(false);
             Y.q_2 faded = androidx.compose.ui.graphics.a_2.a(measured, applyAlpha);
             // A change to any of these keys restarts the pointer-input block. That way a drag
@@ -599,7 +599,7 @@ public abstract class DonateScreensKt {
                 composer.f0(dragHandler);
                 handlerValue = dragHandler;
             }
-            v3.e_2 pointerHandler = (v3.e_2) handlerValue;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) handlerValue;
             composer.p(false);
             r0.h_2 emptyPointerEvent = r0.x_2.a;
             Y.q_2 draggable = faded.l(new SuspendPointerInputElement(null, null, pointerKeys, pointerHandler, 3));

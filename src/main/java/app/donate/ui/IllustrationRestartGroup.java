@@ -1,7 +1,7 @@
 package app.donate.ui;
 
 /** Restart lambda of drawIllustration. */
-final class IllustrationRestartGroup implements v3.e_2 {
+final class IllustrationRestartGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final model.IconItem a;
     public final int b;
     public final boolean c;
@@ -15,7 +15,7 @@ final class IllustrationRestartGroup implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         OnboardingKt.drawIllustration(this.a, this.b, this.c, (M.p_2) obj, this.d | 1);
         return kotlin.Unit.INSTANCE;

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function4;
  * The onboarding button for the animated target (showFinish): "Get Started" calls onComplete, "Next"
  * scrolls the pager on by one page, animated in the screen's coroutine scope.
  */
-final class OnboardingButtonContent implements Function4<Object, Object, Object, Object, Object>, v3.a_2 {
-    public final v3.a_2 a;
+final class OnboardingButtonContent implements Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 a;
     public final w.d_2 b;
     public final Q3.c_2 c;
     public boolean d;
 
-    public OnboardingButtonContent(v3.a_2 a_2, w.d_2 d_2, Q3.c_2 c_2) {
+    public OnboardingButtonContent(kotlin.jvm.functions.Function0 a_2, w.d_2 d_2, Q3.c_2 c_2) {
         this.a = a_2;
         this.b = d_2;
         this.c = c_2;
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         if (this.d) {
-            this.a.h();
+            this.a.invoke();
         } else {
             L3.w_2.s(this.c, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.b.f(this.b.j() + 1, (kotlin.coroutines.Continuation) continuation), 3);
         }

@@ -265,7 +265,7 @@ public abstract class OnboardingKt {
                     cached = new IllustrationLayerBlock(scale2, 0);
                     composer.f0(cached);
                 }
-                v3.c_2 layerBlock = (v3.c_2) cached;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
                 composer.p(false);
                 y2.a_2.e(painter, androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock), null, v0.j_2.b, 0.0F,
                         null, composer, 24624, 104);
@@ -355,7 +355,7 @@ public abstract class OnboardingKt {
                 cached = new MultiActionCallback(scale, 8, alpha);
                 composer.f0(cached);
             }
-            v3.c_2 layerBlock = (v3.c_2) cached;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             Y.q_2 contentModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layerBlock);
             Y.g_2 centerHorizontally = Y.b_2.q;
@@ -480,7 +480,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void onboardingScreen(List list, v3.a_2 onComplete, Y.q_2 modifier, M.p_2 composer, int changed) {
+    public static final void onboardingScreen(List list, kotlin.jvm.functions.Function0 onComplete, Y.q_2 modifier, M.p_2 composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.X(-924130588);
@@ -506,7 +506,7 @@ public abstract class OnboardingKt {
                 value = new I.f(23);
                 composer.f0(value);
             }
-            v3.a_2 pageCount = (v3.a_2) value;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) value;
             composer.p(false);
             w.d_2 pagerState = M_2.b(pageCount, composer, 384);
             // The coroutine scope is created once and kept in a remembered holder, so the button
@@ -675,7 +675,7 @@ public abstract class OnboardingKt {
                 transitionSpec = new app.sequence.LambdaDispatcher(24);
                 composer.f0(transitionSpec);
             }
-            v3.c_2 buttonTransition = (v3.c_2) transitionSpec;
+            kotlin.jvm.functions.Function1 buttonTransition = (kotlin.jvm.functions.Function1) transitionSpec;
             composer.p(false);
             // showFinish selects the button content, so reaching or leaving the last page swaps it
             // using the remembered transition.

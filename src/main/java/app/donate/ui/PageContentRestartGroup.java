@@ -3,7 +3,7 @@ package app.donate.ui;
 import java.util.List;
 
 /** Restart lambda of pageContent. */
-final class PageContentRestartGroup implements v3.e_2 {
+final class PageContentRestartGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OnboardingPage a;
     public final int b;
     public final boolean c;
@@ -19,7 +19,7 @@ final class PageContentRestartGroup implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         OnboardingKt.pageContent(this.a, this.b, this.c, this.d, (M.p_2) obj, this.e | 1);
         return kotlin.Unit.INSTANCE;

@@ -3,14 +3,14 @@ package app.donate.ui;
 import java.util.Map;
 
 /** Restart lambda of DonateCard. */
-final class e_2 implements v3.e_2 {
+final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map a;
-    public final v3.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
     public final Y.q_2 c;
     public final int d;
     public final int e;
 
-    public e_2(Map map, v3.c_2 c_2, Y.q_2 q_2, int i, int i2) {
+    public e_2(Map map, kotlin.jvm.functions.Function1 c_2, Y.q_2 q_2, int i, int i2) {
         this.a = map;
         this.b = c_2;
         this.c = q_2;
@@ -19,7 +19,7 @@ final class e_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         DonateScreensKt.DonateCard(this.a, this.b, this.c, (M.p_2) obj, this.d | 1, this.e);
         return kotlin.Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.donate.ui;
 
 /** Restart lambda of IconItem. */
-final class f implements v3.e_2 {
+final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final model.IconItem a;
     public final boolean b;
-    public final v3.a_2 c;
+    public final kotlin.jvm.functions.Function0 c;
     public final Y.q_2 d;
     public final int e;
     public final int f;
 
-    public f(model.IconItem iconItem, boolean z, v3.a_2 a_2, Y.q_2 q_2, int i, int i2) {
+    public f(model.IconItem iconItem, boolean z, kotlin.jvm.functions.Function0 a_2, Y.q_2 q_2, int i, int i2) {
         this.a = iconItem;
         this.b = z;
         this.c = a_2;
@@ -19,7 +19,7 @@ final class f implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         DonateScreensKt.IconItem(this.a, this.b, this.c, this.d, (M.p_2) obj, this.e | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.donate.ui;
 
 /** Restart lambda of GridScrollbar; kind tells which exit set it (all restart the same way). */
-final class g_2 implements v3.e_2 {
+final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u.x_2 a;
     public final int b;
     public final Y.q_2 c;
@@ -19,7 +19,7 @@ final class g_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         DonateScreensKt.GridScrollbar(this.a, this.b, this.c, (M.p_2) obj, this.d | 1, this.e);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Scrollbar visibility effect: shown at once while active, hidden after 1500 ms idle. */
-final class i_2 extends m3.i_2 implements v3.e_2 {
+final class i_2 extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int e;
     public final boolean f;
     public final M.b0_2 g;
@@ -17,7 +17,7 @@ final class i_2 extends m3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((i_2) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 

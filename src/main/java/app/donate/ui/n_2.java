@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Pointer handler of the scrollbar thumb: a vertical drag places the thumb at the touched fraction of
  * the track and scrolls the grid to the matching item.
  */
-final class n_2 extends m3.i_2 implements v3.e_2 {
+final class n_2 extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object e;
     public final float f;
     public final Q3.c_2 g;
@@ -28,7 +28,7 @@ final class n_2 extends m3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((n_2) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
     }
 

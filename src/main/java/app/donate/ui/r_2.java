@@ -3,12 +3,12 @@ package app.donate.ui;
 import I.L4;
 
 /** Composable singletons of the donate card: a the badge content (the Storefront tile), c the dialog title. */
-public final class r_2 implements v3.e_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final U.a_2 a = new U.a_2(-1468181286, app.screens.ScreenContent2.findMoreItem, false);
     public static final U.a_2 c = new U.a_2(1391594555, new r_2(), false);
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 p_2 = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
             p_2.P();

@@ -10,7 +10,7 @@ import app.ui.IconPickerContent;
 
 public final class MainActivity extends ComponentActivity {
     /** Takes the document Uri the user chose for an icon export (set by the Icons tab before asking). */
-    public v3.c_2 onDocument;
+    public kotlin.jvm.functions.Function1 onDocument;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null && onDocument != null) {
-            onDocument.g(data.getData());
+            onDocument.invoke(data.getData());
         }
     }
 }

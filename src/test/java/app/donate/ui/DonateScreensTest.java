@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DonateScreensTest {
-    private static M.p_2 compose(v3.c_2 body) {
-        return new M.p_2(RuntimeEnvironment.getApplication(), (c, changed) -> body.g(c));
+    private static M.p_2 compose(kotlin.jvm.functions.Function1 body) {
+        return new M.p_2(RuntimeEnvironment.getApplication(), (c, changed) -> body.invoke(c));
     }
 
     private static void idle() {

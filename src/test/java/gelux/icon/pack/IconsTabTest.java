@@ -62,7 +62,7 @@ public class IconsTabTest {
     }
 
     static void type(M.p_2 host, String text) {
-        ((v3.c_2) host.find("TextField").props.get("onValueChange")).g(text);
+        ((kotlin.jvm.functions.Function1) host.find("TextField").props.get("onValueChange")).invoke(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -101,11 +101,11 @@ public class MainActivityTest {
             // Moving to a later screen slides in from the right, back to Home from the left.
             l.L_2 enter = (l.L_2) host.find("NavHost").props.get("enter");
             W.c_2 offset = (W.c_2) ((l.Y_2) enter.d.get(0)).b.d;
-            assertEquals(p0.c_2.d(tab[0].equals("Home") ? -300 : 300, 0), offset.g(new S0.j_2(p0.c_2.d(300, 600))));
+            assertEquals(p0.c_2.d(tab[0].equals("Home") ? -300 : 300, 0), offset.invoke(new S0.j_2(p0.c_2.d(300, 600))));
             // The leaving screen moves a third of its width the other way.
             l.L_2 exit = (l.L_2) host.find("NavHost").props.get("exit");
             W.c_2 exitOffset = (W.c_2) ((l.Y_2) exit.d.get(0)).b.d;
-            assertEquals(p0.c_2.d(tab[0].equals("Home") ? 100 : -100, 0), exitOffset.g(new S0.j_2(p0.c_2.d(300, 600))));
+            assertEquals(p0.c_2.d(tab[0].equals("Home") ? 100 : -100, 0), exitOffset.invoke(new S0.j_2(p0.c_2.d(300, 600))));
         }
     }
 }

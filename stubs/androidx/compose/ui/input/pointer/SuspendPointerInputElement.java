@@ -8,9 +8,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SuspendPointerInputElement extends Y.q_2.El {
-    public final v3.e_2 handler;
+    public final kotlin.jvm.functions.Function2 handler;
 
-    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, v3.e_2 handler, int defaults) {
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, kotlin.jvm.functions.Function2 handler, int defaults) {
         super("pointerInput");
         this.handler = handler;
     }
@@ -18,16 +18,16 @@ public final class SuspendPointerInputElement extends Y.q_2.El {
     public static final class Scope implements PointerInputScope {
         /** The height of the node in pixels (PointerInputScope.size). */
         public final int b;
-        v3.c_2 onStart;
-        v3.c_2 onDrag;
-        v3.a_2 onEnd;
+        kotlin.jvm.functions.Function1 onStart;
+        kotlin.jvm.functions.Function1 onDrag;
+        kotlin.jvm.functions.Function0 onEnd;
 
         Scope(int height) {
             this.b = height;
         }
 
         /** detectVerticalDragGestures: onStart(y px), onDrag(dy px), onEnd(). */
-        public void a(v3.c_2 onStart, v3.c_2 onDrag, v3.a_2 onEnd) {
+        public void a(kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onEnd) {
             this.onStart = onStart;
             this.onDrag = onDrag;
             this.onEnd = onEnd;
@@ -37,7 +37,7 @@ public final class SuspendPointerInputElement extends Y.q_2.El {
     /** Runs the handler on a node height pixels high and drags from y by dy pixels. */
     public void drag(int height, float y, float dy) {
         Scope scope = new Scope(height);
-        handler.g(scope, new Continuation<Object>() {
+        handler.invoke(scope, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -48,9 +48,9 @@ public final class SuspendPointerInputElement extends Y.q_2.El {
             }
         });
         if (scope.onStart != null) {
-            scope.onStart.g(y);
-            scope.onDrag.g(dy);
-            scope.onEnd.h();
+            scope.onStart.invoke(y);
+            scope.onDrag.invoke(dy);
+            scope.onEnd.invoke();
         }
     }
 }

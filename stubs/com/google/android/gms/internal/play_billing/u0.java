@@ -18,8 +18,8 @@ public final class u0 {
         return enter.a(exit);
     }
 
-    public static void a(Object targetState, Y.q_2 modifier, v3.c_2 transitionSpec, Y.i_2 contentAlignment, String label,
-            v3.c_2 contentKey, Object content, M.p_2 composer, int changed) {
+    public static void a(Object targetState, Y.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Y.i_2 contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, Object content, M.p_2 composer, int changed) {
         composer.V(label.hashCode());
         Object held = composer.K();
         if (held == M.l_2.a) {
@@ -29,7 +29,7 @@ public final class u0 {
         Object[] last = (Object[]) held;
         if (!java.util.Objects.equals(last[0], targetState) && transitionSpec != null) {
             Object initial = last[0];
-            last[1] = transitionSpec.g(new l.n_2() {
+            last[1] = transitionSpec.invoke(new l.n_2() {
                 @Override
                 public Object b() {
                     return initial;
@@ -51,7 +51,7 @@ public final class u0 {
     public static l0.f f;
     public static void e(Y.q_2 modifier, Object state, s.i0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            v3.c_2 content, M.p_2 composer, int changed, int defaults) {
-        composer.node("LazyColumn", modifier, () -> content.g(new t.j_2(composer)));
+            kotlin.jvm.functions.Function1 content, M.p_2 composer, int changed, int defaults) {
+        composer.node("LazyColumn", modifier, () -> content.invoke(new t.j_2(composer)));
     }
 }
