@@ -80,7 +80,7 @@ public final class d_2 {
     }
 
     /** A coroutine scope on the main looper, for callbacks of the composition. */
-    public static Q3.c_2 A(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope A(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
         return () -> context;
     }

@@ -2,9 +2,9 @@
 package M;
 
 public final class y_2 implements p_2.Forget {
-    public final Q3.c_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public y_2(Q3.c_2 d) {
+    public y_2(kotlinx.coroutines.CoroutineScope d) {
         this.d = d;
     }
 

@@ -64,7 +64,7 @@ public final class S1_2 implements kotlin.jvm.functions.Function1<Object, Object
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                ((L3.d0_2) this.b).V(this.c);
+                ((kotlinx.coroutines.CompletableDeferred) this.b).complete(this.c);
                 return kotlin.Unit.INSTANCE;
         }
     }

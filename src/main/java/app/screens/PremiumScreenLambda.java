@@ -48,7 +48,7 @@ public final class PremiumScreenLambda implements kotlin.jvm.functions.Function1
     /**
      * This constructor always builds kind 2.
      */
-    public PremiumScreenLambda(PremiumPreferences state, BillingViewModel holder, L3.l_2 callback, String label) {
+    public PremiumScreenLambda(PremiumPreferences state, BillingViewModel holder, kotlinx.coroutines.CompletableDeferred callback, String label) {
         this.kind = 2;
         this.state = state;
         this.holder = holder;
@@ -180,7 +180,7 @@ public final class PremiumScreenLambda implements kotlin.jvm.functions.Function1
                 } while (!((Purchase) found).a().contains(productId));
                 Purchase purchase = (Purchase) found;
                 PremiumPreferences prefs = (PremiumPreferences) state;
-                L3.d0_2 result = (L3.l_2) callback;
+                kotlinx.coroutines.CompletableDeferred result = (kotlinx.coroutines.CompletableDeferred) callback;
                 String reference = "";
                 if (purchase != null) {
                     String rawOrderId = purchase.c.optString("orderId");
@@ -254,7 +254,7 @@ public final class PremiumScreenLambda implements kotlin.jvm.functions.Function1
                             string = "PREMIUM_REQUEST";
                         }
                     }
-                    result.V(string);
+                    result.complete(string);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class PremiumScreenLambda implements kotlin.jvm.functions.Function1
                 // from the catch above.
                 n4 n4State = (n4) callback;
                 SavedNoticeEffect savedNotice = new SavedNoticeEffect(n4State, null);
-                L3.w_2.s((L3.t_2) holder, null, null, savedNotice, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) holder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, savedNotice);
                 return kotlin.Unit.INSTANCE;
             }
         }

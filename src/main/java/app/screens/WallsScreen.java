@@ -26,7 +26,7 @@ public final class WallsScreen {
             composer.f0(held3);
         }
         I.n4 notice = (I.n4) held3;
-        L3.t_2 scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
         List<Y2.s_2> list = (List<Y2.s_2>) wallpapers.getValue();
         y2.a_2.f(new u.a_2(2), null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) gridScope -> {
             u.j_2 grid = (u.j_2) gridScope;

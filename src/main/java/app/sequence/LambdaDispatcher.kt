@@ -117,7 +117,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             val licenseSet = y2.a_2.G(result.c as Iterable<Any?>)
             R2.c_2(sortedLibraries, licenseSet)
         }
-        19 -> (it as k3.f) as? L3.p_2
+        19 -> (it as kotlin.coroutines.CoroutineContext.Element) as? kotlinx.coroutines.Job
 
         18 -> {
             it as T_2

@@ -63,9 +63,9 @@ class RequestViewModel(private val application: Application) : ViewModel() {
         viewModelScope.launch {
             var reference: String? = null
             if (productId != null) {
-                val result = L3.l_2()
+                val result = kotlinx.coroutines.CompletableDeferred<Any?>()
                 billing.restorePurchases(PremiumScreenLambda(preferences, billing, result, productId))
-                reference = result.d.await() as String
+                reference = result.await() as String
             }
             if (!withContext(Dispatchers.IO) { sendRequest(reference, productId) }) {
                 message.value = "The request could not be sent."

@@ -50,9 +50,9 @@ public class ScreenLambdasTest {
         assertEquals(List.of("All"), picked);
 
         PremiumPreferences prefs = new PremiumPreferences(app);
-        L3.l_2 unpaid = new L3.l_2();
+        kotlinx.coroutines.CompletableDeferred unpaid = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
         new PremiumScreenLambda(prefs, vm, unpaid, "premium_request_5").invoke(vm.billing.b.queryPurchases());
-        assertEquals("PREMIUM_PREMIUM_REQUEST_5", unpaid.d.getCompleted());
+        assertEquals("PREMIUM_PREMIUM_REQUEST_5", unpaid.getCompleted());
     }
 
     @Test

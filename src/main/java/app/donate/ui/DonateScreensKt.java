@@ -441,12 +441,12 @@ public abstract class DonateScreensKt {
             Object scopeValue = composer.K();
             V_2 empty = M.l_2.a;
             if (scopeValue == empty) {
-                Q3.c_2 scope = M.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope scope = M.d_2.A(composer);
                 M.y_2 scopeHolder = new M.y_2(scope);
                 composer.f0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            Q3.c_2 coroutineScope = ((M.y_2) scopeValue).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((M.y_2) scopeValue).d;
             composer.V(715525841);
             Object draggingValue = composer.K();
             V_2 policy = V_2.i;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function4;
 final class OnboardingButtonContent implements Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0 a;
     public final w.d_2 b;
-    public final Q3.c_2 c;
+    public final kotlinx.coroutines.CoroutineScope c;
     public boolean d;
 
-    public OnboardingButtonContent(kotlin.jvm.functions.Function0 a_2, w.d_2 d_2, Q3.c_2 c_2) {
+    public OnboardingButtonContent(kotlin.jvm.functions.Function0 a_2, w.d_2 d_2, kotlinx.coroutines.CoroutineScope c_2) {
         this.a = a_2;
         this.b = d_2;
         this.c = c_2;
@@ -23,7 +23,7 @@ final class OnboardingButtonContent implements Function4<Object, Object, Object,
         if (this.d) {
             this.a.invoke();
         } else {
-            L3.w_2.s(this.c, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.b.f(this.b.j() + 1, (kotlin.coroutines.Continuation) continuation), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.c, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> this.b.f(this.b.j() + 1, (kotlin.coroutines.Continuation) continuation));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -513,12 +513,12 @@ public abstract class OnboardingKt {
             // can launch pager scrolls from callbacks.
             Object scopeHolder = composer.K();
             if (scopeHolder == emptyMarker) {
-                Q3.c_2 coroutineScope = M.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = M.d_2.A(composer);
                 M.y_2 holder = new M.y_2(coroutineScope);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
-            Q3.c_2 scope = ((M.y_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope scope = ((M.y_2) scopeHolder).d;
             int currentPage = pagerState.j();
             // This compares against the last index of pages. It controls which button content is
             // shown, and the button also receives the pager state to move between pages.

@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 final class n_2 extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object e;
     public final float f;
-    public final Q3.c_2 g;
+    public final kotlinx.coroutines.CoroutineScope g;
     public final M.b0_2 h;
     public final M.e0_2 i;
     public final int k;
     public final u.x_2 l;
 
-    public n_2(float f, Q3.c_2 c_2, M.b0_2 b0_2, M.e0_2 e0_2, int i, u.x_2 x_2, Continuation continuation) {
+    public n_2(float f, kotlinx.coroutines.CoroutineScope c_2, M.b0_2 b0_2, M.e0_2 e0_2, int i, u.x_2 x_2, Continuation continuation) {
         super(2, continuation);
         this.f = f;
         this.g = c_2;

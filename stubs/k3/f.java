@@ -1,5 +1,0 @@
-// Stand-in for a coroutine context element.
-package k3;
-
-public interface f {
-}
