@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
-public final class F extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class F extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Iterator source;
     private Object scope;
 
@@ -20,18 +20,18 @@ public final class F extends m3.i_2 implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((F) j(scope, (Continuation) completion)).m(kotlin.Unit.INSTANCE);
+        return ((F) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation j(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         F f = new F(source, completion);
         f.scope = value;
         return f;
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         while (source.hasNext()) {
             List chunk = new ArrayList(2);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Launched effect of a showcase cell: waits its delay in milliseconds, then makes the cell visible. */
-public final class RevealDelayEffect extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RevealDelayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int e;
     public final int f;
     public final M.b0_2 g;
@@ -18,16 +18,16 @@ public final class RevealDelayEffect extends m3.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RevealDelayEffect) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
+        return ((RevealDelayEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RevealDelayEffect(this.f, this.g, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.e == 0) {
             ResultKt.throwOnFailure(obj);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the notice that the edited wallpaper was saved.
  */
-final class SavedNoticeEffect extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class SavedNoticeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I.n4 e;
 
     SavedNoticeEffect(I.n4 n4, Continuation continuation) {
@@ -16,16 +16,16 @@ final class SavedNoticeEffect extends m3.i_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavedNoticeEffect) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
+        return ((SavedNoticeEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SavedNoticeEffect(this.e, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return this.e.c("Wallpaper saved to Pictures", this);
     }

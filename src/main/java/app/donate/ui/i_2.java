@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Scrollbar visibility effect: shown at once while active, hidden after 1500 ms idle. */
-final class i_2 extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int e;
     public final boolean f;
     public final M.b0_2 g;
@@ -18,16 +18,16 @@ final class i_2 extends m3.i_2 implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((i_2) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
+        return ((i_2) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new i_2(this.f, this.g, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.e;
         if (i == 0) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Pointer handler of the scrollbar thumb: a vertical drag places the thumb at the touched fraction of
  * the track and scrolls the grid to the matching item.
  */
-final class n_2 extends m3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class n_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object e;
     public final float f;
     public final kotlinx.coroutines.CoroutineScope g;
@@ -29,18 +29,18 @@ final class n_2 extends m3.i_2 implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((n_2) j(obj, (Continuation) obj2)).m(kotlin.Unit.INSTANCE);
+        return ((n_2) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         n_2 n_2 = new n_2(this.f, this.g, this.h, this.i, this.k, this.l, continuation);
         n_2.e = obj;
         return n_2;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SuspendPointerInputElement.Scope scope = (SuspendPointerInputElement.Scope) this.e;
         float height = Math.max(scope.b, 1);
