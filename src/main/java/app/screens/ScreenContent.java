@@ -127,79 +127,77 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         switch (variant) {
             case 0: {
                 s.i0_2 paddingValues = (s.i0_2) obj;
-                M.p_2 requestedPerms2 = (M.p_2) obj2;
-                // Despite its name, composer is the int flag word from obj3; requestedPerms2 holds
-                // the M.p_2.
-                int composer = ((Number) obj3).intValue();
+                M.p_2 composer = (M.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Worked example: with incoming flags 16, the bits 6 are clear, so
                 // f(paddingValues) adds 4 or 2. 16|2 = 18, and 18 & 0x13 = 18, so B() is consulted
                 // and the body may be skipped. 16|4 = 20, and 20 & 0x13 = 16, so the body always
                 // runs. With flags 0 the value is at most 4, so the body always runs.
-                if ((((composer & 6) == 0 ? composer | (requestedPerms2.f(paddingValues) ? 4 : 2) : composer) & 0x13) == 18 && requestedPerms2.B()) {
-                    requestedPerms2.P();
+                if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
+                    composer.P();
                     return unit;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 Y.q_2 modifier2 = androidx.compose.foundation.layout.a_2.i(fillElement, paddingValues);
                 v0.I_2 measurePolicy = s.r_2.e(Y.b_2.d, false);
-                int compositeKeyHash = requestedPerms2.P;
-                M.m0_2 currentComposeCompositionLocalMap = requestedPerms2.m();
-                Y.q_2 materializedModifier = Y.a_2.d(requestedPerms2, modifier2);
+                int compositeKeyHash = composer.P;
+                M.m0_2 currentComposeCompositionLocalMap = composer.m();
+                Y.q_2 materializedModifier = Y.a_2.d(composer, modifier2);
                 x0.i_2 factory = x0.j_2.b;
                 // On every path through this branch, each Z() is matched by one later p(true) and
                 // each V(...) by one later p(false). A return added between a pair would leave it
                 // unmatched. The outer Z() here pairs with the p(true) at the very end of the
                 // branch.
-                requestedPerms2.Z();
-                if (requestedPerms2.O) {
-                    requestedPerms2.l(factory);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
                 } else {
-                    requestedPerms2.i0();
+                    composer.i0();
                 }
                 x0.h_2 setMeasurePolicy = x0.j_2.f;
-                M.d_2.W(requestedPerms2, measurePolicy, setMeasurePolicy);
+                M.d_2.W(composer, measurePolicy, setMeasurePolicy);
                 x0.h_2 setLocalMap = x0.j_2.e;
-                M.d_2.W(requestedPerms2, currentComposeCompositionLocalMap, setLocalMap);
+                M.d_2.W(composer, currentComposeCompositionLocalMap, setLocalMap);
                 x0.h_2 block = x0.j_2.g;
-                if (requestedPerms2.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms2.K(), compositeKeyHash)) {
-                    A.l0_2.r(compositeKeyHash, requestedPerms2, compositeKeyHash, block);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    A.l0_2.r(compositeKeyHash, composer, compositeKeyHash, block);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
-                M.d_2.W(requestedPerms2, materializedModifier, setModifier);
+                M.d_2.W(composer, materializedModifier, setModifier);
                 // Loading takes priority. While isLoading is true, neither the empty message nor
                 // the grid is shown, whatever the favorites list holds.
                 if (((IconsUiState) ((M.b0_2) extra).getValue()).isLoading) {
-                    requestedPerms2.V(-279622197);
+                    composer.V(-279622197);
                     v0.I_2 measurePolicy2 = s.r_2.e(Y.b_2.h, false);
-                    int compositeKeyHash2 = requestedPerms2.P;
-                    M.m0_2 currentComposeCompositionLocalMap2 = requestedPerms2.m();
-                    Y.q_2 materializedModifier2 = Y.a_2.d(requestedPerms2, fillElement);
-                    requestedPerms2.Z();
-                    if (requestedPerms2.O) {
-                        requestedPerms2.l(factory);
+                    int compositeKeyHash2 = composer.P;
+                    M.m0_2 currentComposeCompositionLocalMap2 = composer.m();
+                    Y.q_2 materializedModifier2 = Y.a_2.d(composer, fillElement);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        requestedPerms2.i0();
+                        composer.i0();
                     }
-                    M.d_2.W(requestedPerms2, measurePolicy2, setMeasurePolicy);
-                    M.d_2.W(requestedPerms2, currentComposeCompositionLocalMap2, setLocalMap);
-                    if (requestedPerms2.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms2.K(), compositeKeyHash2)) {
-                        A.l0_2.r(compositeKeyHash2, requestedPerms2, compositeKeyHash2, block);
+                    M.d_2.W(composer, measurePolicy2, setMeasurePolicy);
+                    M.d_2.W(composer, currentComposeCompositionLocalMap2, setLocalMap);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                        A.l0_2.r(compositeKeyHash2, composer, compositeKeyHash2, block);
                     }
-                    M.d_2.W(requestedPerms2, materializedModifier2, setModifier);
-                    P2_2.a(null, ((I.k0_2) requestedPerms2.k(I.l0_2.a)).a, 0.0f, 0L, 0, 0.0f, requestedPerms2, 0, 61);
-                    requestedPerms2.p(true);
-                    requestedPerms2.p(false);
+                    M.d_2.W(composer, materializedModifier2, setModifier);
+                    P2_2.a(null, ((I.k0_2) composer.k(I.l0_2.a)).a, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                    composer.p(true);
+                    composer.p(false);
                 } else {
                     List activityRequestedPerms = (List) data;
                     // An empty list shows EmptyState. Its "Go Back" action is callback, the same
                     // onBack passed to the variant 0 constructor.
                     if (activityRequestedPerms.isEmpty()) {
-                        requestedPerms2.V(-279398656);
-                        EmptyStateKt.EmptyState("\u2764\ufe0f", "No favorites yet", "Tap the heart icon on any icon to save it here for quick access.", "Go Back", (kotlin.jvm.functions.Function0) callback, null, requestedPerms2, 3510, 32);
-                        requestedPerms2.p(false);
+                        composer.V(-279398656);
+                        EmptyStateKt.EmptyState("\u2764\ufe0f", "No favorites yet", "Tap the heart icon on any icon to save it here for quick access.", "Go Back", (kotlin.jvm.functions.Function0) callback, null, composer, 3510, 32);
+                        composer.p(false);
                     } else {
-                        requestedPerms2.V(-279050867);
+                        composer.V(-279050867);
                         M.b0_2 appStore2 = (M.b0_2) state;
                         // The column count is read from the current AppSettings on every call of
                         // f. A changed gridColumns takes effect on the next call.
@@ -209,126 +207,126 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         WeakHashMap insetsCache = s.x0_2.v;
                         // Horizontal padding is 16 and top is 12. Bottom is the inset from
                         // s.e_2.d(...).b() plus 96, so an inset of 24 gives 120.
-                        s.j0_2 contentPadding = new s.j0_2(gridGap, 12, gridGap, s.e_2.d(s.d_2.e(requestedPerms2).e, requestedPerms2).b() + 96);
+                        s.j0_2 contentPadding = new s.j0_2(gridGap, 12, gridGap, s.e_2.d(s.d_2.e(composer).e, composer).b() + 96);
                         s.j_2 container = s.m_2.g(gridGap);
                         s.j_2 block2 = s.m_2.g(8);
-                        requestedPerms2.V(2069226090);
+                        composer.V(2069226090);
                         IconViewModel viewModel = (IconViewModel) owner;
                         // Bitwise | rather than || makes all three checks run on every call, even
                         // after one has returned true. Switching to || would skip the later h and
                         // f calls whenever an earlier one is true.
-                        boolean changed = requestedPerms2.h(activityRequestedPerms) | requestedPerms2.f(appStore2) | requestedPerms2.h(viewModel);
-                        Object rememberedLambda = requestedPerms2.K();
+                        boolean changed = composer.h(activityRequestedPerms) | composer.f(appStore2) | composer.h(viewModel);
+                        Object rememberedLambda = composer.K();
                         M.V_2 rememberedAction = M.l_2.a;
                         // A new S1_2 is built only when a checked input changed or K() returned
                         // the M.l_2.a marker. Otherwise the object returned by K() is reused
                         // unchanged.
                         if (changed || rememberedLambda == rememberedAction) {
                             rememberedLambda = new S1_2(activityRequestedPerms, viewModel, appStore2, 5);
-                            requestedPerms2.f0(rememberedLambda);
+                            composer.f0(rememberedLambda);
                         }
                         kotlin.jvm.functions.Function1 iconSpecs = (kotlin.jvm.functions.Function1) rememberedLambda;
-                        requestedPerms2.p(false);
-                        y2.a_2.f(iconSpecs2, fillElement, null, contentPadding, false, container, block2, null, false, iconSpecs, requestedPerms2, 1769520, 404);
-                        requestedPerms2.p(false);
+                        composer.p(false);
+                        y2.a_2.f(iconSpecs2, fillElement, null, contentPadding, false, container, block2, null, false, iconSpecs, composer, 1769520, 404);
+                        composer.p(false);
                     }
                 }
-                requestedPerms2.p(true);
+                composer.p(true);
                 return unit;
             }
             case 1: {
                 s.B_2 $this$ModalBottomSheet = (s.B_2) obj;
-                M.p_2 requestedPerms = (M.p_2) obj2;
+                M.p_2 composer = (M.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // With flags 16, 16 & 0x11 = 16, so the body is skipped when B() is true. With
                 // flags 17 the result is 17, so the body always renders.
-                if ((flags2 & 0x11) == 16 && requestedPerms.B()) {
-                    requestedPerms.P();
+                if ((flags2 & 0x11) == 16 && composer.B()) {
+                    composer.P();
                     return unit;
                 }
                 Y.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f);
                 Y.q_2 modifier4 = androidx.compose.foundation.layout.a_2.n(modifier3, 0.0f, 0.0f, 0.0f, 24, 7);
-                s.A_2 measurePolicy3 = s.y_2.a(s.m_2.c, Y.b_2.p, requestedPerms, 0);
-                int compositeKeyHash3 = requestedPerms.P;
-                M.m0_2 currentComposeCompositionLocalMap3 = requestedPerms.m();
-                Y.q_2 materializedModifier3 = Y.a_2.d(requestedPerms, modifier4);
+                s.A_2 measurePolicy3 = s.y_2.a(s.m_2.c, Y.b_2.p, composer, 0);
+                int compositeKeyHash3 = composer.P;
+                M.m0_2 currentComposeCompositionLocalMap3 = composer.m();
+                Y.q_2 materializedModifier3 = Y.a_2.d(composer, modifier4);
                 x0.i_2 factory = x0.j_2.b;
-                requestedPerms.Z();
-                if (requestedPerms.O) {
-                    requestedPerms.l(factory);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
                 } else {
-                    requestedPerms.i0();
+                    composer.i0();
                 }
-                M.d_2.W(requestedPerms, measurePolicy3, x0.j_2.f);
-                M.d_2.W(requestedPerms, currentComposeCompositionLocalMap3, x0.j_2.e);
+                M.d_2.W(composer, measurePolicy3, x0.j_2.f);
+                M.d_2.W(composer, currentComposeCompositionLocalMap3, x0.j_2.e);
                 x0.h_2 block3 = x0.j_2.g;
-                if (requestedPerms.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms.K(), compositeKeyHash3)) {
-                    A.l0_2.r(compositeKeyHash3, requestedPerms, compositeKeyHash3, block3);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
+                    A.l0_2.r(compositeKeyHash3, composer, compositeKeyHash3, block3);
                 }
-                M.d_2.W(requestedPerms, materializedModifier3, x0.j_2.d);
-                G0.J_2 unsmoothedAverage = ((W4) requestedPerms.k(X4.a)).g;
+                M.d_2.W(composer, materializedModifier3, x0.j_2.d);
+                G0.J_2 unsmoothedAverage = ((W4) composer.k(X4.a)).g;
                 L0.j_2 iconMetadata = L0.j_2.i;
-                L4.b("Apply Icons", androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 12), 0L, 0L, null, iconMetadata, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsmoothedAverage, requestedPerms, 196662, 0, 65500);
+                L4.b("Apply Icons", androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 12), 0L, 0L, null, iconMetadata, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsmoothedAverage, composer, 196662, 0, 65500);
                 // The list is checked after the header text has been emitted, so the header shows
                 // even when the list is empty.
                 List activityRequestedPerms2 = (List) data;
                 // An empty launcher list shows only a message. The divider and the bottom button
                 // below render on both paths.
                 if (activityRequestedPerms2.isEmpty()) {
-                    requestedPerms.V(-1430805015);
-                    L4.b("No supported launchers installed.", androidx.compose.foundation.layout.a_2.j(nextScreen, 16), ((I.k0_2) requestedPerms.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, requestedPerms, 54, 0, 131064);
-                    requestedPerms.p(false);
+                    composer.V(-1430805015);
+                    L4.b("No supported launchers installed.", androidx.compose.foundation.layout.a_2.j(nextScreen, 16), ((I.k0_2) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+                    composer.p(false);
                 } else {
-                    requestedPerms.V(-1430485312);
+                    composer.V(-1430485312);
                     Y.q_2 modifier5 = androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     float weight = R1.g_2.x(1.0F, Float.MAX_VALUE);
                     Y.q_2 iconMetadata2 = modifier5.l(new LayoutWeightElement(weight, false));
-                    requestedPerms.V(1616427252);
+                    composer.V(1616427252);
                     PackageManager manager = (PackageManager) state;
                     kotlin.jvm.functions.Function1 onLauncherClick = (kotlin.jvm.functions.Function1) extra;
                     // All three checks run on every call because | does not short-circuit.
-                    boolean changed2 = requestedPerms.h(activityRequestedPerms2) | requestedPerms.h(manager) | requestedPerms.f(onLauncherClick);
-                    Object rememberedAction2 = requestedPerms.K();
+                    boolean changed2 = composer.h(activityRequestedPerms2) | composer.h(manager) | composer.f(onLauncherClick);
+                    Object rememberedAction2 = composer.K();
                     M.V_2 rememberedAction3 = M.l_2.a;
                     if (changed2 || rememberedAction2 == rememberedAction3) {
                         rememberedAction2 = new S1_2(activityRequestedPerms2, onLauncherClick, manager, 6);
-                        requestedPerms.f0(rememberedAction2);
+                        composer.f0(rememberedAction2);
                     }
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) rememberedAction2;
-                    requestedPerms.p(false);
-                    u0.e(iconMetadata2, null, null, false, null, null, null, false, onClick, requestedPerms, 0, 254);
-                    requestedPerms.p(false);
+                    composer.p(false);
+                    u0.e(iconMetadata2, null, null, false, null, null, null, false, onClick, composer, 0, 254);
+                    composer.p(false);
                 }
-                R2_2.i(androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 8), (float) 0.8, f0.v_2.c(0.5f, ((I.k0_2) requestedPerms.k(I.l0_2.a)).B), requestedPerms, 54, 0);
-                requestedPerms.V(1616511755);
+                R2_2.i(androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 8), (float) 0.8, f0.v_2.c(0.5f, ((I.k0_2) composer.k(I.l0_2.a)).B), composer, 54, 0);
+                composer.V(1616511755);
                 Context context = (Context) owner;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
-                boolean changed3 = requestedPerms.h(context) | requestedPerms.f(onDismiss);
-                Object rememberedOnClick = requestedPerms.K();
+                boolean changed3 = composer.h(context) | composer.f(onDismiss);
+                Object rememberedOnClick = composer.K();
                 M.V_2 rememberedOnClick2 = M.l_2.a;
                 // Rebuilt whenever context or onDismiss changes, so the button always calls the
                 // current dismiss action.
                 if (changed3 || rememberedOnClick == rememberedOnClick2) {
                     rememberedOnClick = new ContextActionLambda(context, 7, onDismiss);
-                    requestedPerms.f0(rememberedOnClick);
+                    composer.f0(rememberedOnClick);
                 }
                 kotlin.jvm.functions.Function0 safeOnClick = (kotlin.jvm.functions.Function0) rememberedOnClick;
-                requestedPerms.p(false);
-                D4.b(safeOnClick, androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f), false, null, f0.v_2.f, 0L, 0.0f, null, null, SheetButtonContent.label, requestedPerms, 24624, 1004);
-                requestedPerms.p(true);
+                composer.p(false);
+                D4.b(safeOnClick, androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f), false, null, f0.v_2.f, 0L, 0.0f, null, null, SheetButtonContent.label, composer, 24624, 1004);
+                composer.p(true);
                 return unit;
             }
             case 2: {
                 s.p0_2 $this$TopAppBar = (s.p0_2) obj;
-                M.p_2 requestedPerms3 = (M.p_2) obj2;
+                M.p_2 composer = (M.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-                if ((i & 0x11) == 16 && requestedPerms3.B()) {
-                    requestedPerms3.P();
+                if ((i & 0x11) == 16 && composer.B()) {
+                    composer.P();
                     return unit;
                 }
                 M.b0_2 isSearching = (M.b0_2) state;
@@ -337,99 +335,99 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 if ((Boolean) isSearching.getValue()) {
                     return unit;
                 }
-                s.o0_2 rowScope = s.n0_2.b(s.m_2.a, Y.b_2.m, requestedPerms3, 0);
-                int compositeKeyHash4 = requestedPerms3.P;
-                M.m0_2 currentComposeCompositionLocalMap4 = requestedPerms3.m();
-                Y.q_2 materializedModifier4 = Y.a_2.d(requestedPerms3, nextScreen);
+                s.o0_2 rowScope = s.n0_2.b(s.m_2.a, Y.b_2.m, composer, 0);
+                int compositeKeyHash4 = composer.P;
+                M.m0_2 currentComposeCompositionLocalMap4 = composer.m();
+                Y.q_2 materializedModifier4 = Y.a_2.d(composer, nextScreen);
                 x0.i_2 factory6 = x0.j_2.b;
-                requestedPerms3.Z();
-                if (requestedPerms3.O) {
-                    requestedPerms3.l(factory6);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory6);
                 } else {
-                    requestedPerms3.i0();
+                    composer.i0();
                 }
                 x0.h_2 setMeasurePolicy = x0.j_2.f;
-                M.d_2.W(requestedPerms3, rowScope, setMeasurePolicy);
+                M.d_2.W(composer, rowScope, setMeasurePolicy);
                 x0.h_2 setLocalMap = x0.j_2.e;
-                M.d_2.W(requestedPerms3, currentComposeCompositionLocalMap4, setLocalMap);
+                M.d_2.W(composer, currentComposeCompositionLocalMap4, setLocalMap);
                 x0.h_2 block4 = x0.j_2.g;
-                if (requestedPerms3.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms3.K(), compositeKeyHash4)) {
-                    A.l0_2.r(compositeKeyHash4, requestedPerms3, compositeKeyHash4, block4);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
+                    A.l0_2.r(compositeKeyHash4, composer, compositeKeyHash4, block4);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
-                M.d_2.W(requestedPerms3, materializedModifier4, setModifier);
-                R2_2.j((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, TopBarIcons.backContent, requestedPerms3, 1572864, 62);
-                requestedPerms3.V(-734478220);
-                Object rememberedOnBack = requestedPerms3.K();
+                M.d_2.W(composer, materializedModifier4, setModifier);
+                R2_2.j((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, TopBarIcons.backContent, composer, 1572864, 62);
+                composer.V(-734478220);
+                Object rememberedOnBack = composer.K();
                 M.V_2 navigationIcon = M.l_2.a;
                 // Built only when K() returns the marker, and no inputs are checked. The lambda
                 // therefore keeps the isSearching object captured on its first build, even if a
                 // different state object is passed later.
                 if (rememberedOnBack == navigationIcon) {
                     rememberedOnBack = new StateUpdateLambda(isSearching, 10);
-                    requestedPerms3.f0(rememberedOnBack);
+                    composer.f0(rememberedOnBack);
                 }
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedOnBack;
-                requestedPerms3.p(false);
-                R2_2.j(onBack, null, false, null, null, null, TopBarIcons.searchContent, requestedPerms3, 1572870, 62);
+                composer.p(false);
+                R2_2.j(onBack, null, false, null, null, null, TopBarIcons.searchContent, composer, 1572870, 62);
                 v0.I_2 measurePolicy4 = s.r_2.e(Y.b_2.d, false);
-                int compositeKeyHash5 = requestedPerms3.P;
-                M.m0_2 currentComposeCompositionLocalMap5 = requestedPerms3.m();
-                Y.q_2 materializedModifier5 = Y.a_2.d(requestedPerms3, nextScreen);
-                requestedPerms3.Z();
-                if (requestedPerms3.O) {
-                    requestedPerms3.l(factory6);
+                int compositeKeyHash5 = composer.P;
+                M.m0_2 currentComposeCompositionLocalMap5 = composer.m();
+                Y.q_2 materializedModifier5 = Y.a_2.d(composer, nextScreen);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory6);
                 } else {
-                    requestedPerms3.i0();
+                    composer.i0();
                 }
-                M.d_2.W(requestedPerms3, measurePolicy4, setMeasurePolicy);
-                M.d_2.W(requestedPerms3, currentComposeCompositionLocalMap5, setLocalMap);
-                if (requestedPerms3.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms3.K(), compositeKeyHash5)) {
-                    A.l0_2.r(compositeKeyHash5, requestedPerms3, compositeKeyHash5, block4);
+                M.d_2.W(composer, measurePolicy4, setMeasurePolicy);
+                M.d_2.W(composer, currentComposeCompositionLocalMap5, setLocalMap);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash5)) {
+                    A.l0_2.r(compositeKeyHash5, composer, compositeKeyHash5, block4);
                 }
-                M.d_2.W(requestedPerms3, materializedModifier5, setModifier);
-                requestedPerms3.V(-29156461);
-                Object rememberedOnClick3 = requestedPerms3.K();
+                M.d_2.W(composer, materializedModifier5, setModifier);
+                composer.V(-29156461);
+                Object rememberedOnClick3 = composer.K();
                 M.b0_2 menuExpanded = (M.b0_2) extra;
                 // Same rule as the search toggle: built once with no input checks, so it keeps the
                 // menuExpanded captured first.
                 if (rememberedOnClick3 == navigationIcon) {
                     rememberedOnClick3 = new StateUpdateLambda(menuExpanded, 11);
-                    requestedPerms3.f0(rememberedOnClick3);
+                    composer.f0(rememberedOnClick3);
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedOnClick3;
-                requestedPerms3.p(false);
-                R2_2.j(onClick2, null, false, null, null, null, TopBarIcons.menuContent, requestedPerms3, 1572870, 62);
+                composer.p(false);
+                R2_2.j(onClick2, null, false, null, null, null, TopBarIcons.menuContent, composer, 1572870, 62);
                 // Despite the name, this holds the menuExpanded value. It is the first argument to
                 // y2.a_2.h.
                 boolean isSearching2 = (Boolean) menuExpanded.getValue();
                 // query holds the sort option from IconsUiState, not any search text.
                 SortOption query = ((IconsUiState) ((M.b0_2) data).getValue()).sortOption;
-                requestedPerms3.V(-29144492);
-                Object rememberedOnClear = requestedPerms3.K();
+                composer.V(-29144492);
+                Object rememberedOnClear = composer.K();
                 if (rememberedOnClear == navigationIcon) {
                     rememberedOnClear = new StateUpdateLambda(menuExpanded, 12);
-                    requestedPerms3.f0(rememberedOnClear);
+                    composer.f0(rememberedOnClear);
                 }
                 kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedOnClear;
-                requestedPerms3.p(false);
-                requestedPerms3.V(-29141873);
+                composer.p(false);
+                composer.V(-29141873);
                 IconViewModel viewModel = (IconViewModel) owner;
-                boolean changed4 = requestedPerms3.h(viewModel);
-                Object rememberedAnimationSpec = requestedPerms3.K();
+                boolean changed4 = composer.h(viewModel);
+                Object rememberedAnimationSpec = composer.K();
                 // Only viewModel is checked. The menuExpanded captured inside the callback stays the one
                 // from the first build.
                 if (changed4 || rememberedAnimationSpec == navigationIcon) {
                     rememberedAnimationSpec = new MultiActionCallback(viewModel, 16, menuExpanded);
-                    requestedPerms3.f0(rememberedAnimationSpec);
+                    composer.f0(rememberedAnimationSpec);
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedAnimationSpec;
-                requestedPerms3.p(false);
-                y2.a_2.h(isSearching2, query, onClear, onQueryChange, requestedPerms3, 384);
+                composer.p(false);
+                y2.a_2.h(isSearching2, query, onClear, onQueryChange, composer, 384);
                 // The first p(true) closes the box opened just above. The second closes the row
                 // opened first in this branch.
-                requestedPerms3.p(true);
-                requestedPerms3.p(true);
+                composer.p(true);
+                composer.p(true);
                 return unit;
             }
             case 3:
@@ -439,38 +437,38 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
             // Handles variant 4 and any other value not listed above.
             default: {
                 s.B_2 $this$SettingsCard = (s.B_2) obj;
-                M.p_2 requestedPerms4 = (M.p_2) obj2;
+                M.p_2 composer = (M.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingsCard, "$this$SettingsCard");
                 // This is the inverted form of the skip test used in the other branches. The body
                 // renders unless flags & 0x11 equals 16 and B() is true; in that case only P()
                 // runs at the end.
-                if ((i2 & 0x11) != 16 || !requestedPerms4.B()) {
+                if ((i2 & 0x11) != 16 || !composer.B()) {
                     Y.q_2 modifier7 = androidx.compose.foundation.layout.a_2.j(nextScreen, 16);
-                    s.A_2 measurePolicy5 = s.y_2.a(s.m_2.g(16), Y.b_2.p, requestedPerms4, 6);
-                    int compositeKeyHash6 = requestedPerms4.P;
-                    M.m0_2 currentComposeCompositionLocalMap6 = requestedPerms4.m();
-                    Y.q_2 materializedModifier6 = Y.a_2.d(requestedPerms4, modifier7);
+                    s.A_2 measurePolicy5 = s.y_2.a(s.m_2.g(16), Y.b_2.p, composer, 6);
+                    int compositeKeyHash6 = composer.P;
+                    M.m0_2 currentComposeCompositionLocalMap6 = composer.m();
+                    Y.q_2 materializedModifier6 = Y.a_2.d(composer, modifier7);
                     x0.i_2 factory8 = x0.j_2.b;
-                    requestedPerms4.Z();
-                    if (requestedPerms4.O) {
-                        requestedPerms4.l(factory8);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory8);
                     } else {
-                        requestedPerms4.i0();
+                        composer.i0();
                     }
-                    M.d_2.W(requestedPerms4, measurePolicy5, x0.j_2.f);
-                    M.d_2.W(requestedPerms4, currentComposeCompositionLocalMap6, x0.j_2.e);
+                    M.d_2.W(composer, measurePolicy5, x0.j_2.f);
+                    M.d_2.W(composer, currentComposeCompositionLocalMap6, x0.j_2.e);
                     x0.h_2 block5 = x0.j_2.g;
-                    if (requestedPerms4.O || !kotlin.jvm.internal.Intrinsics.areEqual(requestedPerms4.K(), compositeKeyHash6)) {
-                        A.l0_2.r(compositeKeyHash6, requestedPerms4, compositeKeyHash6, block5);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash6)) {
+                        A.l0_2.r(compositeKeyHash6, composer, compositeKeyHash6, block5);
                     }
-                    M.d_2.W(requestedPerms4, materializedModifier6, x0.j_2.d);
+                    M.d_2.W(composer, materializedModifier6, x0.j_2.d);
                     AppInfo info = (AppInfo) data;
                     kotlin.jvm.functions.Function1 onOpenLink = (kotlin.jvm.functions.Function1) state;
-                    SettingsComponentsKt.SettingsHeader(info.title, info.subtitle, info.details, info.items, onOpenLink, requestedPerms4, 0);
+                    SettingsComponentsKt.SettingsHeader(info.title, info.subtitle, info.details, info.items, onOpenLink, composer, 0);
                     // This divider separates the header from the link rows, in addition to the
                     // dividers between rows.
-                    R2_2.i(null, 0.0f, f0.v_2.c(0.4f, ((I.k0_2) requestedPerms4.k(I.l0_2.a)).B), requestedPerms4, 0, 3);
+                    R2_2.i(null, 0.0f, f0.v_2.c(0.4f, ((I.k0_2) composer.k(I.l0_2.a)).B), composer, 0, 3);
                     i3.b_2 options = R1.g_2.M();
                     // Each icon is built only while its static field is null and is then stored
                     // there. Later calls from any ScreenContent reuse the same vector, and setting
@@ -744,7 +742,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     String feedbackLink = AppLinks.FEEDBACK_LINK;
                     options.add(new SettingsLink(bugIcon, "Feedback", "Report bugs or request help", feedbackLink));
                     i3.b_2 entrySuggestions = R1.g_2.p(options);
-                    requestedPerms4.V(-366036117);
+                    composer.V(-366036117);
                     ListIterator iterator = entrySuggestions.listIterator(0);
                     int index = 0;
                     while (((W.y_2) iterator).hasNext()) {
@@ -760,7 +758,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         }
                         SettingsLink v = (SettingsLink) next;
                         l0.f iconHandle = v.icon;
-                        requestedPerms4.V(593919814);
+                        composer.V(593919814);
                         kotlin.jvm.functions.Function0 onShowChangelog = (kotlin.jvm.functions.Function0) callback;
                         kotlin.jvm.functions.Function0 onShowFaq = (kotlin.jvm.functions.Function0) extra;
                         kotlin.jvm.functions.Function0 onShowLicenses = (kotlin.jvm.functions.Function0) owner;
@@ -768,30 +766,30 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         // is rebuilt when that entry, any of the three screen callbacks or
                         // onOpenLink changes. All five checks run because | does not
                         // short-circuit.
-                        boolean changed5 = requestedPerms4.f(v) | requestedPerms4.f(onShowChangelog) | requestedPerms4.f(onShowFaq) | requestedPerms4.f(onShowLicenses) | requestedPerms4.f(onOpenLink);
-                        Object rememberedLambda2 = requestedPerms4.K();
+                        boolean changed5 = composer.f(v) | composer.f(onShowChangelog) | composer.f(onShowFaq) | composer.f(onShowLicenses) | composer.f(onOpenLink);
+                        Object rememberedLambda2 = composer.K();
                         M.V_2 rememberedLambda3 = M.l_2.a;
                         if (changed5 || rememberedLambda2 == rememberedLambda3) {
                             rememberedLambda2 = new SettingsLinkClickLambda(v, onShowChangelog, onShowFaq, onShowLicenses, onOpenLink);
-                            requestedPerms4.f0(rememberedLambda2);
+                            composer.f0(rememberedLambda2);
                         }
                         kotlin.jvm.functions.Function0 safeNavigate = (kotlin.jvm.functions.Function0) rememberedLambda2;
-                        requestedPerms4.p(false);
-                        SettingsComponentsKt.SettingsLinkRow(iconHandle, v.title, v.subtitle, safeNavigate, requestedPerms4, 0);
-                        requestedPerms4.V(-366018151);
+                        composer.p(false);
+                        SettingsComponentsKt.SettingsLinkRow(iconHandle, v.title, v.subtitle, safeNavigate, composer, 0);
+                        composer.V(-366018151);
                         // Dividers go between rows only. If entrySuggestions.e is 5, rows 0 to 3
                         // get a divider and the last row does not.
                         if (i3 < entrySuggestions.e - 1) {
-                            R2_2.i(null, 0.0f, f0.v_2.c(0.4f, ((I.k0_2) requestedPerms4.k(I.l0_2.a)).B), requestedPerms4, 0, 3);
+                            R2_2.i(null, 0.0f, f0.v_2.c(0.4f, ((I.k0_2) composer.k(I.l0_2.a)).B), composer, 0, 3);
                         }
-                        requestedPerms4.p(false);
+                        composer.p(false);
                         index = index2;
                     }
-                    requestedPerms4.p(false);
-                    requestedPerms4.p(true);
+                    composer.p(false);
+                    composer.p(true);
                     return unit;
                 }
-                requestedPerms4.P();
+                composer.P();
                 return unit;
             }
         }
