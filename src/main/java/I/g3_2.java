@@ -14,10 +14,10 @@ public final class g3_2 implements kotlin.jvm.functions.Function3<Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        M.p_2 p_2 = (M.p_2) obj2;
+        M.p_2 composer = (M.p_2) obj2;
         String label = ((app.donate.ui.BottomDestination) this.a).label;
         L4.b(label, androidx.compose.foundation.layout.a_2.n(Y.n_2.b, 6, 0.0F, 0.0F, 0.0F, 14), ((f0.v_2) this.c.getValue()).a,
-                0L, null, L0.j_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W4) p_2.k(X4.a)).o, p_2, 196608, 3072, 57306);
+                0L, null, L0.j_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W4) composer.k(X4.a)).o, composer, 196608, 3072, 57306);
         return kotlin.Unit.INSTANCE;
     }
 }

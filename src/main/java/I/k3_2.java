@@ -19,13 +19,13 @@ public final class k3_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        M.p_2 p_2 = (M.p_2) obj;
+        M.p_2 composer = (M.p_2) obj;
         switch (this.f) {
             case 3:
-                app.donate.ui.BottomNavigationKt.BottomBar((navigation.Destination) this.a, (kotlin.jvm.functions.Function1) this.b, this.d, p_2, this.e | 1);
+                app.donate.ui.BottomNavigationKt.BottomBar((navigation.Destination) this.a, (kotlin.jvm.functions.Function1) this.b, this.d, composer, this.e | 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                app.donate.ui.OnboardingKt.onboardingScreen((java.util.List) this.a, (kotlin.jvm.functions.Function0) this.b, this.d, p_2, this.e | 1);
+                app.donate.ui.OnboardingKt.onboardingScreen((java.util.List) this.a, (kotlin.jvm.functions.Function0) this.b, this.d, composer, this.e | 1);
                 return kotlin.Unit.INSTANCE;
         }
     }

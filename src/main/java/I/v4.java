@@ -12,12 +12,12 @@ public final class v4 implements kotlin.jvm.functions.Function3<Object, Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        M.p_2 p_2 = (M.p_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && p_2.B()) {
-            p_2.P();
+        M.p_2 composer = (M.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        L4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 0, 0, 131070);
+        L4.b(this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

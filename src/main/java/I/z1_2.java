@@ -29,24 +29,24 @@ public final class z1_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.p_2 p_2 = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
-            p_2.P();
+        M.p_2 composer = (M.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
             return kotlin.Unit.INSTANCE;
         }
         Iterator it = ((Map) this.a).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            p_2.V(-2113456271);
-            boolean changed = p_2.f(entry.getValue()) | p_2.h(this.b);
-            Object value = p_2.K();
+            composer.V(-2113456271);
+            boolean changed = composer.f(entry.getValue()) | composer.h(this.b);
+            Object value = composer.K();
             if (changed || value == M.l_2.a) {
                 value = new z1_2(entry.getValue(), this.b, this.c, 5);
-                p_2.f0(value);
+                composer.f0(value);
             }
             R2_2.g((kotlin.jvm.functions.Function0) value, null, false, null, null, null, null, null, null,
-                    U.b_2.c(1690043317, p_2, new v4(String.valueOf(entry.getKey()), 2)), p_2, 805306368);
-            p_2.p(false);
+                    U.b_2.c(1690043317, composer, new v4(String.valueOf(entry.getKey()), 2)), composer, 805306368);
+            composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
     }

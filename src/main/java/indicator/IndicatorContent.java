@@ -12,11 +12,11 @@ public final class IndicatorContent implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        M.p_2 p_2 = (M.p_2) obj2;
+        M.p_2 composer = (M.p_2) obj2;
         Y.q_2 size = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(Y.n_2.b,
                 ((S0.e_2) this.b.getValue()).d), 40);
-        s.r_2.a(androidx.compose.foundation.a_2.b(y3.a_2.n(size, z.f.a(50)), ((I.k0_2) p_2.k(I.l0_2.a)).c,
-                f0.Q_2.a_3), p_2, 0);
+        s.r_2.a(androidx.compose.foundation.a_2.b(y3.a_2.n(size, z.f.a(50)), ((I.k0_2) composer.k(I.l0_2.a)).c,
+                f0.Q_2.a_3), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ final class OnboardingButtonContent implements Function4<Object, Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean showFinish = ((Boolean) obj2).booleanValue();
-        M.p_2 p_2 = (M.p_2) obj3;
+        M.p_2 composer = (M.p_2) obj3;
         OnboardingButtonContent onClick = new OnboardingButtonContent(this.a, this.b, this.c);
         onClick.d = showFinish;
         I.R2_2.g(onClick, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 1.0F), false, z.f.a(50), null, null, null,
-                null, null, U.b_2.c(-1915237117, p_2, new I.v4(showFinish ? "Get Started" : "Next", 2)), p_2, 805306416);
+                null, null, U.b_2.c(-1915237117, composer, new I.v4(showFinish ? "Get Started" : "Next", 2)), composer, 805306416);
         return kotlin.Unit.INSTANCE;
     }
 }

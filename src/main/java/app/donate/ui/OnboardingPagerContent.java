@@ -18,10 +18,10 @@ final class OnboardingPagerContent implements Function4<Object, Object, Object, 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int page = ((Number) obj2).intValue();
-        M.p_2 p_2 = (M.p_2) obj3;
+        M.p_2 composer = (M.p_2) obj3;
         List list = this.c;
         OnboardingKt.pageContent((OnboardingPage) OnboardingKt.pages.get(page), page, this.a.j() == page,
-                list == null ? kotlin.collections.CollectionsKt.emptyList() : list, p_2, 0);
+                list == null ? kotlin.collections.CollectionsKt.emptyList() : list, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

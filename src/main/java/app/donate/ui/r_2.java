@@ -9,12 +9,12 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.p_2 p_2 = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && p_2.B()) {
-            p_2.P();
+        M.p_2 composer = (M.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        L4.b("Support Development", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 6, 0, 131070);
+        L4.b("Support Development", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
