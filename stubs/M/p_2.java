@@ -2,7 +2,7 @@
 // position keep their remembered slots across passes; nodes (one generic Node class) record their
 // modifier chain, children and leaf properties; state reads mark their group, and a state write marks
 // it and its parents dirty and schedules recomposition of the root on the main looper. Nothing is
-// measured or drawn. new p_2(context, root) composes root (a kotlin.jvm.functions.Function2 taking composer and changed bits).
+// measured or drawn. new p_2(context, root) composes root (a Function2 taking composer and changed bits).
 package M;
 
 import android.content.Context;

@@ -157,7 +157,7 @@ public final class IconPackRepository {
         H1.e_2 c4 = (H1.e_2) this.categories;
         if (c4 == null) {
             kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-            // With no categories set, all five parts are the same empty kotlin.collections.EmptyList.INSTANCE.
+            // With no categories set, all five parts are the same EmptyList.
             c4 = new H1.e_2(empty, empty, empty, empty, empty);
         }
 
@@ -279,7 +279,7 @@ public final class IconPackRepository {
 
     /**
      * The first result is cached in icons, even an empty or partial one after a failure, and later
-     * calls return that same list. A missing resource returns kotlin.collections.EmptyList.INSTANCE without caching.
+     * calls return that same list. A missing resource returns EmptyList without caching.
      */
     public List getIcons() {
         Context application = (Application) this.context;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /**
- * Card body built from a list of items, a count and a click handler. It implements kotlin.jvm.functions.Function3, so f
+ * Card body built from a list of items, a count and a click handler. It implements Function3, so invoke
  * receives the card scope, the composer and an int of change flags, in that order.
  */
 public final class ProductCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -40,7 +40,7 @@ import java.util.ListIterator;
 import java.util.WeakHashMap;
 
 /**
- * Implements the three-argument kotlin.jvm.functions.Function3 for five different bodies, chosen by variant. The five Object
+ * Implements the three-argument Function3 for five different bodies, chosen by variant. The five Object
  * fields change meaning with variant. For example, data is the favorites list in variant 0, the
  * launcher list in 1, an M.b0_2 state in 2, the BillingViewModel in 3 and the AppInfo in 4. Every
  * cast in f and renderPaddedContent depends on the constructor that set variant. Moving an

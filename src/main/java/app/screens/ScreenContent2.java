@@ -11,13 +11,13 @@ import androidx.compose.foundation.layout.c_2;
 import com.google.android.gms.internal.play_billing.u0;
 
 /**
- * Shared set of small content blocks behind kotlin.jvm.functions.Function2; each instance differs only in index, and
- * g(...) picks what to emit by that value. Some field names do not match what their index emits
+ * Shared set of small content blocks behind Function2; each instance differs only in index, and
+ * invoke(...) picks what to emit by that value. Some field names do not match what their index emits
  * (backButtonSearch, index 5, emits "Favorites"), so go by the switch, not the name.
  */
 public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Fixed at construction and read only by the switch in g(...). Values from 0 to 27 have their
+     * Fixed at construction and read only by the switch in invoke(...). Values from 0 to 27 have their
      * own case; any other value, negative included, falls to default.
      */
     public final int index;
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Obje
     /**
      * composerObject must be an M.p_2 and changed a Number. Any other type throws
      * ClassCastException, and a null changed throws NullPointerException at intValue(), in every
-     * case including default. Every path returns kotlin.Unit.INSTANCE.
+     * case including default. Every path returns Unit.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
@@ -818,7 +818,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Obje
           return kotlin.Unit.INSTANCE;
         }
         // Reached by index 28 and by any index not listed. It runs the same changed and
-        // composer.B() check but emits nothing on either path, and still returns kotlin.Unit.INSTANCE.
+        // composer.B() check but emits nothing on either path, and still returns Unit.
         default: {
           M.p_2 composer = (M.p_2) composerObject;
           if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
