@@ -121,7 +121,7 @@ public final class RequestScreen {
             Activity activity = (Activity) composer.context;
             composer.node("Sheet", null, () -> {
                 // Index 20 is the sheet's drag handle, 21 the "Restore" row.
-                ScreenContent2.restoreItem.invoke(composer, 0);
+                ScreenContent2.dragHandleItem.invoke(composer, 0);
                 I.D4.b(() -> {
                     viewModel.restorePurchases(new MultiActionCallback(viewModel, 19, (RestoreCallback) () -> {
                     }));

@@ -356,7 +356,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 x0.h_2 setModifier = x0.j_2.d;
                 M.d_2.W(composer, materializedModifier4, setModifier);
-                R2_2.j((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, TopBarIcons.backContent, composer, 1572864, 62);
+                R2_2.j((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, TopBarIcons.favoritesContent, composer, 1572864, 62);
                 composer.V(-734478220);
                 Object rememberedOnBack = composer.K();
                 M.V_2 navigationIcon = M.l_2.a;
@@ -397,7 +397,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedOnClick3;
                 composer.p(false);
-                R2_2.j(onClick2, null, false, null, null, null, TopBarIcons.menuContent, composer, 1572870, 62);
+                R2_2.j(onClick2, null, false, null, null, null, TopBarIcons.sortContent, composer, 1572870, 62);
                 // Despite the name, this holds the menuExpanded value. It is the first argument to
                 // y2.a_2.h.
                 boolean isSearching2 = (Boolean) menuExpanded.getValue();

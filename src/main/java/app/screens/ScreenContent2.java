@@ -12,8 +12,7 @@ import com.google.android.gms.internal.play_billing.u0;
 
 /**
  * Shared set of small content blocks behind Function2; each instance differs only in index, and
- * invoke(...) picks what to emit by that value. Some field names do not match what their index emits
- * (backButtonSearch, index 5, emits "Favorites"), so go by the switch, not the name.
+ * invoke(...) picks what to emit by that value.
  */
 public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -30,60 +29,60 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Obje
 
     public static final ScreenContent2 backButtonFavorites = new ScreenContent2(3);
 
-    public static final ScreenContent2 favoritesItem = new ScreenContent2(4);
+    public static final ScreenContent2 smallSearchIcon = new ScreenContent2(4);
 
-    public static final ScreenContent2 backButtonSearch = new ScreenContent2(5);
+    public static final ScreenContent2 favoritesItem = new ScreenContent2(5);
 
-    public static final ScreenContent2 rateItem = new ScreenContent2(6);
+    public static final ScreenContent2 backButtonSearch = new ScreenContent2(6);
 
-    public static final ScreenContent2 iconsItem = new ScreenContent2(7);
+    public static final ScreenContent2 rateItem = new ScreenContent2(7);
 
-    public static final ScreenContent2 exploreItem = new ScreenContent2(8);
+    public static final ScreenContent2 iconsItem = new ScreenContent2(8);
 
-    public static final ScreenContent2 applyItem = new ScreenContent2(9);
+    public static final ScreenContent2 exploreItem = new ScreenContent2(9);
 
-    public static final ScreenContent2 storefrontItem = new ScreenContent2(10);
+    public static final ScreenContent2 applyItem = new ScreenContent2(10);
 
-    public static final ScreenContent2 findMoreItem = new ScreenContent2(11);
+    public static final ScreenContent2 storefrontItem = new ScreenContent2(11);
 
-    public static final ScreenContent2 favoritesIconItem = new ScreenContent2(12);
+    public static final ScreenContent2 findMoreItem = new ScreenContent2(12);
 
-    public static final ScreenContent2 searchIconItem = new ScreenContent2(13);
+    public static final ScreenContent2 favoritesIconItem = new ScreenContent2(13);
 
-    public static final ScreenContent2 sortItem = new ScreenContent2(14);
+    public static final ScreenContent2 searchIconItem = new ScreenContent2(14);
 
-    public static final ScreenContent2 searchHintItem = new ScreenContent2(15);
+    public static final ScreenContent2 sortItem = new ScreenContent2(15);
 
-    public static final ScreenContent2 noIconSearchItem = new ScreenContent2(16);
+    public static final ScreenContent2 searchHintItem = new ScreenContent2(16);
 
-    public static final ScreenContent2 clearTextItem = new ScreenContent2(17);
+    public static final ScreenContent2 noIconSearchItem = new ScreenContent2(17);
 
-    public static final ScreenContent2 closeSearchItem = new ScreenContent2(18);
+    public static final ScreenContent2 clearTextItem = new ScreenContent2(18);
 
-    public static final ScreenContent2 dividerItem = new ScreenContent2(19);
+    public static final ScreenContent2 closeSearchItem = new ScreenContent2(19);
 
-    public static final ScreenContent2 restoreItem = new ScreenContent2(20);
+    public static final ScreenContent2 dragHandleItem = new ScreenContent2(20);
 
-    public static final ScreenContent2 editIconItem = new ScreenContent2(21);
+    public static final ScreenContent2 restoreItem = new ScreenContent2(21);
 
     public static final ScreenContent2 selectedChipIcon = new ScreenContent2(22);
 
-    public static final ScreenContent2 closeButtonItem = new ScreenContent2(23);
+    public static final ScreenContent2 backButtonPremium = new ScreenContent2(23);
 
-    public static final ScreenContent2 editItem = new ScreenContent2(24);
+    public static final ScreenContent2 closeButtonItem = new ScreenContent2(24);
 
-    public static final ScreenContent2 applyIconItem = new ScreenContent2(25);
+    public static final ScreenContent2 editItem = new ScreenContent2(25);
 
     /**
      * Index 26 emits the cached "Outlined.FormatPaint" icon described as "Apply", not a back
      * button.
      */
-    public static final ScreenContent2 backButtonFinal = new ScreenContent2(26);
+    public static final ScreenContent2 applyIconItem = new ScreenContent2(26);
 
     /**
      * Index 27 emits the same back icon call as cases 3, 6 and 23.
      */
-    public static final ScreenContent2 unusedItem_ = new ScreenContent2(27);
+    public static final ScreenContent2 backButtonFinal = new ScreenContent2(27);
 
     /**
      * Index 28 has no case of its own, so this instance goes through default and emits nothing.
