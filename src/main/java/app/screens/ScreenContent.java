@@ -217,11 +217,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         // f calls whenever an earlier one is true.
                         boolean changed = composer.h(activityRequestedPerms) | composer.f(appStore2) | composer.h(viewModel);
                         Object rememberedLambda = composer.K();
-                        M.V_2 rememberedAction = M.l_2.a;
+                        M.V_2 empty = M.l_2.a;
                         // A new S1_2 is built only when a checked input changed or K() returned
                         // the M.l_2.a marker. Otherwise the object returned by K() is reused
                         // unchanged.
-                        if (changed || rememberedLambda == rememberedAction) {
+                        if (changed || rememberedLambda == empty) {
                             rememberedLambda = new S1_2(activityRequestedPerms, viewModel, appStore2, 5);
                             composer.f0(rememberedLambda);
                         }
@@ -291,8 +291,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     // All three checks run on every call because | does not short-circuit.
                     boolean changed2 = composer.h(activityRequestedPerms2) | composer.h(manager) | composer.f(onLauncherClick);
                     Object rememberedAction2 = composer.K();
-                    M.V_2 rememberedAction3 = M.l_2.a;
-                    if (changed2 || rememberedAction2 == rememberedAction3) {
+                    M.V_2 empty = M.l_2.a;
+                    if (changed2 || rememberedAction2 == empty) {
                         rememberedAction2 = new S1_2(activityRequestedPerms2, onLauncherClick, manager, 6);
                         composer.f0(rememberedAction2);
                     }
@@ -307,10 +307,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                 boolean changed3 = composer.h(context) | composer.f(onDismiss);
                 Object rememberedOnClick = composer.K();
-                M.V_2 rememberedOnClick2 = M.l_2.a;
+                M.V_2 empty = M.l_2.a;
                 // Rebuilt whenever context or onDismiss changes, so the button always calls the
                 // current dismiss action.
-                if (changed3 || rememberedOnClick == rememberedOnClick2) {
+                if (changed3 || rememberedOnClick == empty) {
                     rememberedOnClick = new ContextActionLambda(context, 7, onDismiss);
                     composer.f0(rememberedOnClick);
                 }
@@ -358,18 +358,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 M.d_2.W(composer, materializedModifier4, setModifier);
                 R2_2.j((kotlin.jvm.functions.Function0) callback, null, false, null, null, null, TopBarIcons.favoritesContent, composer, 1572864, 62);
                 composer.V(-734478220);
-                Object rememberedOnBack = composer.K();
-                M.V_2 navigationIcon = M.l_2.a;
+                Object rememberedOnSearch = composer.K();
+                M.V_2 empty = M.l_2.a;
                 // Built only when K() returns the marker, and no inputs are checked. The lambda
                 // therefore keeps the isSearching object captured on its first build, even if a
                 // different state object is passed later.
-                if (rememberedOnBack == navigationIcon) {
-                    rememberedOnBack = new StateUpdateLambda(isSearching, 10);
-                    composer.f0(rememberedOnBack);
+                if (rememberedOnSearch == empty) {
+                    rememberedOnSearch = new StateUpdateLambda(isSearching, 10);
+                    composer.f0(rememberedOnSearch);
                 }
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedOnBack;
+                kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) rememberedOnSearch;
                 composer.p(false);
-                R2_2.j(onBack, null, false, null, null, null, TopBarIcons.searchContent, composer, 1572870, 62);
+                R2_2.j(onSearch, null, false, null, null, null, TopBarIcons.searchContent, composer, 1572870, 62);
                 v0.I_2 measurePolicy4 = s.r_2.e(Y.b_2.d, false);
                 int compositeKeyHash5 = composer.P;
                 M.m0_2 currentComposeCompositionLocalMap5 = composer.m();
@@ -387,43 +387,40 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 M.d_2.W(composer, materializedModifier5, setModifier);
                 composer.V(-29156461);
-                Object rememberedOnClick3 = composer.K();
+                Object rememberedOnMenuClick = composer.K();
                 M.b0_2 menuExpanded = (M.b0_2) extra;
                 // Same rule as the search toggle: built once with no input checks, so it keeps the
                 // menuExpanded captured first.
-                if (rememberedOnClick3 == navigationIcon) {
-                    rememberedOnClick3 = new StateUpdateLambda(menuExpanded, 11);
-                    composer.f0(rememberedOnClick3);
+                if (rememberedOnMenuClick == empty) {
+                    rememberedOnMenuClick = new StateUpdateLambda(menuExpanded, 11);
+                    composer.f0(rememberedOnMenuClick);
                 }
-                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedOnClick3;
+                kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) rememberedOnMenuClick;
                 composer.p(false);
-                R2_2.j(onClick2, null, false, null, null, null, TopBarIcons.sortContent, composer, 1572870, 62);
-                // Despite the name, this holds the menuExpanded value. It is the first argument to
-                // y2.a_2.h.
-                boolean isSearching2 = (Boolean) menuExpanded.getValue();
-                // query holds the sort option from IconsUiState, not any search text.
-                SortOption query = ((IconsUiState) ((M.b0_2) data).getValue()).sortOption;
+                R2_2.j(onMenuClick, null, false, null, null, null, TopBarIcons.sortContent, composer, 1572870, 62);
+                boolean expanded = (Boolean) menuExpanded.getValue();
+                SortOption sortOption = ((IconsUiState) ((M.b0_2) data).getValue()).sortOption;
                 composer.V(-29144492);
-                Object rememberedOnClear = composer.K();
-                if (rememberedOnClear == navigationIcon) {
-                    rememberedOnClear = new StateUpdateLambda(menuExpanded, 12);
-                    composer.f0(rememberedOnClear);
+                Object rememberedOnDismiss = composer.K();
+                if (rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new StateUpdateLambda(menuExpanded, 12);
+                    composer.f0(rememberedOnDismiss);
                 }
-                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedOnClear;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedOnDismiss;
                 composer.p(false);
                 composer.V(-29141873);
                 IconViewModel viewModel = (IconViewModel) owner;
                 boolean changed4 = composer.h(viewModel);
-                Object rememberedAnimationSpec = composer.K();
+                Object rememberedOnSortSelected = composer.K();
                 // Only viewModel is checked. The menuExpanded captured inside the callback stays the one
                 // from the first build.
-                if (changed4 || rememberedAnimationSpec == navigationIcon) {
-                    rememberedAnimationSpec = new MultiActionCallback(viewModel, 16, menuExpanded);
-                    composer.f0(rememberedAnimationSpec);
+                if (changed4 || rememberedOnSortSelected == empty) {
+                    rememberedOnSortSelected = new MultiActionCallback(viewModel, 16, menuExpanded);
+                    composer.f0(rememberedOnSortSelected);
                 }
-                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedAnimationSpec;
+                kotlin.jvm.functions.Function1 onSortSelected = (kotlin.jvm.functions.Function1) rememberedOnSortSelected;
                 composer.p(false);
-                y2.a_2.h(isSearching2, query, onClear, onQueryChange, composer, 384);
+                y2.a_2.h(expanded, sortOption, onDismiss, onSortSelected, composer, 384);
                 // The first p(true) closes the box opened just above. The second closes the row
                 // opened first in this branch.
                 composer.p(true);
@@ -768,8 +765,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         // short-circuit.
                         boolean changed5 = composer.f(v) | composer.f(onShowChangelog) | composer.f(onShowFaq) | composer.f(onShowLicenses) | composer.f(onOpenLink);
                         Object rememberedLambda2 = composer.K();
-                        M.V_2 rememberedLambda3 = M.l_2.a;
-                        if (changed5 || rememberedLambda2 == rememberedLambda3) {
+                        M.V_2 empty = M.l_2.a;
+                        if (changed5 || rememberedLambda2 == empty) {
                             rememberedLambda2 = new SettingsLinkClickLambda(v, onShowChangelog, onShowFaq, onShowLicenses, onOpenLink);
                             composer.f0(rememberedLambda2);
                         }
@@ -842,8 +839,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         // rebuilt when either state object, the view model or the billing manager changes.
         boolean changed2 = composer.f(billingState) | composer.f(screenState) | composer.h(viewModel) | composer.h(billingManager);
         Object rememberedLambda = composer.K();
-        M.V_2 rememberedLambda2 = M.l_2.a;
-        if (changed2 || rememberedLambda == rememberedLambda2) {
+        M.V_2 empty = M.l_2.a;
+        if (changed2 || rememberedLambda == empty) {
             rememberedLambda = new PremiumScreenLambda(viewModel, billingManager, billingState, screenState, 1);
             composer.f0(rememberedLambda);
         }
@@ -857,7 +854,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         // Enter and exit each keep their own OffsetLambda(10), created once and then reused.
         // Neither is rebuilt when an input changes.
         Object rememberedAction = composer.K();
-        if (rememberedAction == rememberedLambda2) {
+        if (rememberedAction == empty) {
             rememberedAction = new OffsetLambda(10);
             composer.f0(rememberedAction);
         }
@@ -872,7 +869,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         l.L_2 modifier = retentionWall2.a(l.G.c(null, 3));
         composer.V(-680403973);
         Object rememberedAction2 = composer.K();
-        if (rememberedAction2 == rememberedLambda2) {
+        if (rememberedAction2 == empty) {
             rememberedAction2 = new OffsetLambda(10);
             composer.f0(rememberedAction2);
         }
