@@ -189,19 +189,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    List activityRequestedPerms = (List) data;
+                    List favorites = (List) data;
                     // An empty list shows EmptyState. Its "Go Back" action is callback, the same
                     // onBack passed to the variant 0 constructor.
-                    if (activityRequestedPerms.isEmpty()) {
+                    if (favorites.isEmpty()) {
                         composer.V(-279398656);
                         EmptyStateKt.EmptyState("\u2764\ufe0f", "No favorites yet", "Tap the heart icon on any icon to save it here for quick access.", "Go Back", (kotlin.jvm.functions.Function0) callback, null, composer, 3510, 32);
                         composer.p(false);
                     } else {
                         composer.V(-279050867);
-                        M.b0_2 appStore2 = (M.b0_2) state;
+                        M.b0_2 settings = (M.b0_2) state;
                         // The column count is read from the current AppSettings on every call of
                         // f. A changed gridColumns takes effect on the next call.
-                        int columns = ((AppSettings) appStore2.getValue()).gridColumns;
+                        int columns = ((AppSettings) settings.getValue()).gridColumns;
                         u.a_2 iconSpecs2 = new u.a_2(columns);
                         float gridGap = 16;
                         WeakHashMap insetsCache = s.x0_2.v;
@@ -215,14 +215,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         // Bitwise | rather than || makes all three checks run on every call, even
                         // after one has returned true. Switching to || would skip the later h and
                         // f calls whenever an earlier one is true.
-                        boolean changed = composer.h(activityRequestedPerms) | composer.f(appStore2) | composer.h(viewModel);
+                        boolean changed = composer.h(favorites) | composer.f(settings) | composer.h(viewModel);
                         Object rememberedLambda = composer.K();
                         M.V_2 empty = M.l_2.a;
                         // A new S1_2 is built only when a checked input changed or K() returned
                         // the M.l_2.a marker. Otherwise the object returned by K() is reused
                         // unchanged.
                         if (changed || rememberedLambda == empty) {
-                            rememberedLambda = new S1_2(activityRequestedPerms, viewModel, appStore2, 5);
+                            rememberedLambda = new S1_2(favorites, viewModel, settings, 5);
                             composer.f0(rememberedLambda);
                         }
                         kotlin.jvm.functions.Function1 iconSpecs = (kotlin.jvm.functions.Function1) rememberedLambda;
@@ -265,15 +265,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     A.l0_2.r(compositeKeyHash3, composer, compositeKeyHash3, block3);
                 }
                 M.d_2.W(composer, materializedModifier3, x0.j_2.d);
-                G0.J_2 unsmoothedAverage = ((W4) composer.k(X4.a)).g;
-                L0.j_2 iconMetadata = L0.j_2.i;
-                L4.b("Apply Icons", androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 12), 0L, 0L, null, iconMetadata, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsmoothedAverage, composer, 196662, 0, 65500);
+                G0.J_2 textStyle = ((W4) composer.k(X4.a)).g;
+                L0.j_2 fontWeight = L0.j_2.i;
+                L4.b("Apply Icons", androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 12), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65500);
                 // The list is checked after the header text has been emitted, so the header shows
                 // even when the list is empty.
-                List activityRequestedPerms2 = (List) data;
+                List launchers = (List) data;
                 // An empty launcher list shows only a message. The divider and the bottom button
                 // below render on both paths.
-                if (activityRequestedPerms2.isEmpty()) {
+                if (launchers.isEmpty()) {
                     composer.V(-1430805015);
                     L4.b("No supported launchers installed.", androidx.compose.foundation.layout.a_2.j(nextScreen, 16), ((I.k0_2) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                     composer.p(false);
@@ -284,21 +284,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     float weight = R1.g_2.x(1.0F, Float.MAX_VALUE);
-                    Y.q_2 iconMetadata2 = modifier5.l(new LayoutWeightElement(weight, false));
+                    Y.q_2 listModifier = modifier5.l(new LayoutWeightElement(weight, false));
                     composer.V(1616427252);
                     PackageManager manager = (PackageManager) state;
                     kotlin.jvm.functions.Function1 onLauncherClick = (kotlin.jvm.functions.Function1) extra;
                     // All three checks run on every call because | does not short-circuit.
-                    boolean changed2 = composer.h(activityRequestedPerms2) | composer.h(manager) | composer.f(onLauncherClick);
+                    boolean changed2 = composer.h(launchers) | composer.h(manager) | composer.f(onLauncherClick);
                     Object rememberedAction2 = composer.K();
                     M.V_2 empty = M.l_2.a;
                     if (changed2 || rememberedAction2 == empty) {
-                        rememberedAction2 = new S1_2(activityRequestedPerms2, onLauncherClick, manager, 6);
+                        rememberedAction2 = new S1_2(launchers, onLauncherClick, manager, 6);
                         composer.f0(rememberedAction2);
                     }
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) rememberedAction2;
                     composer.p(false);
-                    u0.e(iconMetadata2, null, null, false, null, null, null, false, onClick, composer, 0, 254);
+                    u0.e(listModifier, null, null, false, null, null, null, false, onClick, composer, 0, 254);
                     composer.p(false);
                 }
                 R2_2.i(androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 8), (float) 0.8, f0.v_2.c(0.5f, ((I.k0_2) composer.k(I.l0_2.a)).B), composer, 54, 0);
