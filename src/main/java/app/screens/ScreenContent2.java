@@ -74,8 +74,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Obje
     public static final ScreenContent2 editItem = new ScreenContent2(25);
 
     /**
-     * Index 26 emits the cached "Outlined.FormatPaint" icon described as "Apply", not a back
-     * button.
+     * Index 26 emits the cached "Outlined.FormatPaint" icon described as "Apply".
      */
     public static final ScreenContent2 applyIconItem = new ScreenContent2(26);
 
