@@ -165,7 +165,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3<Objec
                     v0.I_2 boxMeasurePolicy = s.r_2.e(Y.b_2.h, false);
                     int compositeKeyHash = $composer.P;
                     M.m0_2 currentCompositionLocalMap = $composer.m();
-                    Y.q_2 fillMaxSize = Y.a_2.d($composer, alignmentModifier);
+                    Y.q_2 materializedModifier = Y.a_2.d($composer, alignmentModifier);
                     // getClass() on a null x0.k_2.c throws NullPointerException, so the branch
                     // stops here before Z() is ever called.
                     x0.k_2.c.getClass();
@@ -180,18 +180,18 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         $composer.i0();
                     }
-                    x0.h_2 compose_simulator_updateBoxMeasurePolicy = x0.j_2.f;
-                    M.d_2.W($composer, boxMeasurePolicy, compose_simulator_updateBoxMeasurePolicy);
-                    x0.h_2 compose_simulator_updateCompositionLocalMap = x0.j_2.e;
-                    M.d_2.W($composer, currentCompositionLocalMap, compose_simulator_updateCompositionLocalMap);
-                    x0.h_2 compose_simulator_updateCompositeKeyHash = x0.j_2.g;
+                    x0.h_2 setMeasurePolicy = x0.j_2.f;
+                    M.d_2.W($composer, boxMeasurePolicy, setMeasurePolicy);
+                    x0.h_2 setLocalMap = x0.j_2.e;
+                    M.d_2.W($composer, currentCompositionLocalMap, setLocalMap);
+                    x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is written only when O is true or K() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
                     if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        A.l0_2.r(compositeKeyHash, $composer, Integer.valueOf(compositeKeyHash), compose_simulator_updateCompositeKeyHash);
+                        A.l0_2.r(compositeKeyHash, $composer, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    x0.h_2 compose_simulator_updateModifier = x0.j_2.d;
-                    M.d_2.W($composer, fillMaxSize, compose_simulator_updateModifier);
+                    x0.h_2 setModifier = x0.j_2.d;
+                    M.d_2.W($composer, materializedModifier, setModifier);
                     Y.g_2 verticalArrangement = Y.b_2.q;
                     // The column policy goes through the same x0.j_2.f updater that the box policy
                     // used above.
@@ -200,19 +200,19 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3<Objec
                     M.m0_2 currentCompositionLocalMap2 = $composer.m();
                     // The inner column starts from the plain modifier; the fill and top padding
                     // chain stays on the outer box only.
-                    Y.q_2 fillMaxSize2 = Y.a_2.d($composer, modifier);
+                    Y.q_2 materializedModifier2 = Y.a_2.d($composer, modifier);
                     $composer.Z();
                     if ($composer.O) {
                         $composer.l(constructor);
                     } else {
                         $composer.i0();
                     }
-                    M.d_2.W($composer, columnMeasurePolicy, compose_simulator_updateBoxMeasurePolicy);
-                    M.d_2.W($composer, currentCompositionLocalMap2, compose_simulator_updateCompositionLocalMap);
+                    M.d_2.W($composer, columnMeasurePolicy, setMeasurePolicy);
+                    M.d_2.W($composer, currentCompositionLocalMap2, setLocalMap);
                     if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash2))) {
-                        A.l0_2.r(compositeKeyHash2, $composer, Integer.valueOf(compositeKeyHash2), compose_simulator_updateCompositeKeyHash);
+                        A.l0_2.r(compositeKeyHash2, $composer, Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
                     }
-                    M.d_2.W($composer, fillMaxSize2, compose_simulator_updateModifier);
+                    M.d_2.W($composer, materializedModifier2, setModifier);
                     M.X0_2 colorSchemeLocal = I.l0_2.a;
                     long containerColor2 = ((I.k0_2) $composer.k(colorSchemeLocal)).a;
                     P2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), containerColor2, 3, 0L, 0, 0.0f, $composer, 390, 56);
@@ -238,7 +238,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3<Objec
                     v0.I_2 boxMeasurePolicy = s.r_2.e(Y.b_2.h, false);
                     int compositeKeyHash = $composer.P;
                     M.m0_2 currentCompositionLocalMap = $composer.m();
-                    Y.q_2 fillMaxSize = Y.a_2.d($composer, alignmentModifier);
+                    Y.q_2 materializedModifier = Y.a_2.d($composer, alignmentModifier);
                     x0.k_2.c.getClass();
                     x0.i_2 constructor = x0.j_2.b;
                     $composer.Z();
@@ -247,33 +247,33 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         $composer.i0();
                     }
-                    x0.h_2 compose_simulator_updateBoxMeasurePolicy = x0.j_2.f;
-                    M.d_2.W($composer, boxMeasurePolicy, compose_simulator_updateBoxMeasurePolicy);
-                    x0.h_2 compose_simulator_updateCompositionLocalMap = x0.j_2.e;
-                    M.d_2.W($composer, currentCompositionLocalMap, compose_simulator_updateCompositionLocalMap);
-                    x0.h_2 compose_simulator_updateCompositeKeyHash = x0.j_2.g;
+                    x0.h_2 setMeasurePolicy = x0.j_2.f;
+                    M.d_2.W($composer, boxMeasurePolicy, setMeasurePolicy);
+                    x0.h_2 setLocalMap = x0.j_2.e;
+                    M.d_2.W($composer, currentCompositionLocalMap, setLocalMap);
+                    x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        A.l0_2.r(compositeKeyHash, $composer, Integer.valueOf(compositeKeyHash), compose_simulator_updateCompositeKeyHash);
+                        A.l0_2.r(compositeKeyHash, $composer, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    x0.h_2 compose_simulator_updateModifier = x0.j_2.d;
-                    M.d_2.W($composer, fillMaxSize, compose_simulator_updateModifier);
+                    x0.h_2 setModifier = x0.j_2.d;
+                    M.d_2.W($composer, materializedModifier, setModifier);
                     Y.g_2 verticalArrangement = Y.b_2.q;
                     s.A_2 columnMeasurePolicy = s.y_2.a(s.m_2.g(20), verticalArrangement, $composer, 54);
                     int compositeKeyHash2 = $composer.P;
                     M.m0_2 currentCompositionLocalMap2 = $composer.m();
-                    Y.q_2 fillMaxSize2 = Y.a_2.d($composer, modifier);
+                    Y.q_2 materializedModifier2 = Y.a_2.d($composer, modifier);
                     $composer.Z();
                     if ($composer.O) {
                         $composer.l(constructor);
                     } else {
                         $composer.i0();
                     }
-                    M.d_2.W($composer, columnMeasurePolicy, compose_simulator_updateBoxMeasurePolicy);
-                    M.d_2.W($composer, currentCompositionLocalMap2, compose_simulator_updateCompositionLocalMap);
+                    M.d_2.W($composer, columnMeasurePolicy, setMeasurePolicy);
+                    M.d_2.W($composer, currentCompositionLocalMap2, setLocalMap);
                     if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash2))) {
-                        A.l0_2.r(compositeKeyHash2, $composer, Integer.valueOf(compositeKeyHash2), compose_simulator_updateCompositeKeyHash);
+                        A.l0_2.r(compositeKeyHash2, $composer, Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
                     }
-                    M.d_2.W($composer, fillMaxSize2, compose_simulator_updateModifier);
+                    M.d_2.W($composer, materializedModifier2, setModifier);
                     M.X0_2 colorSchemeLocal = I.l0_2.a;
                     long containerColor2 = ((I.k0_2) $composer.k(colorSchemeLocal)).a;
                     P2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 48), containerColor2, 3, 0L, 0, 0.0f, $composer, 390, 56);
