@@ -853,39 +853,39 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         composer.V(-680405925);
         // Enter and exit each keep their own OffsetLambda(10), created once and then reused.
         // Neither is rebuilt when an input changes.
-        Object rememberedAction = composer.K();
-        if (rememberedAction == empty) {
-            rememberedAction = new OffsetLambda(10);
-            composer.f0(rememberedAction);
+        Object rememberedEnterOffset = composer.K();
+        if (rememberedEnterOffset == empty) {
+            rememberedEnterOffset = new OffsetLambda(10);
+            composer.f0(rememberedEnterOffset);
         }
-        kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) rememberedAction;
+        kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) rememberedEnterOffset;
         composer.p(false);
         m.C0_2 visibilityDefaults = l.G.a;
         Object creationSpec = m.L0_2.a;
         long visibilityThreshold = g4.d_2.h(1, 1);
-        m.f0_2 microPayWall = m.d_2.p(0.0f, 400.0f, new S0.h_2(visibilityThreshold), 1);
-        W.c_2 enter = new W.c_2(6, onDismiss);
-        l.L_2 retentionWall2 = new l.L_2(new l.Y_2(null, new l.V_2(enter, microPayWall), null, null, false, null, 61));
-        l.L_2 modifier = retentionWall2.a(l.G.c(null, 3));
+        m.f0_2 enterSpec = m.d_2.p(0.0f, 400.0f, new S0.h_2(visibilityThreshold), 1);
+        W.c_2 enter = new W.c_2(6, enterOffset);
+        l.L_2 slideIn = new l.L_2(new l.Y_2(null, new l.V_2(enter, enterSpec), null, null, false, null, 61));
+        l.L_2 enterTransition = slideIn.a(l.G.c(null, 3));
         composer.V(-680403973);
-        Object rememberedAction2 = composer.K();
-        if (rememberedAction2 == empty) {
-            rememberedAction2 = new OffsetLambda(10);
-            composer.f0(rememberedAction2);
+        Object rememberedExitOffset = composer.K();
+        if (rememberedExitOffset == empty) {
+            rememberedExitOffset = new OffsetLambda(10);
+            composer.f0(rememberedExitOffset);
         }
-        kotlin.jvm.functions.Function1 localVisibilityTimeout = (kotlin.jvm.functions.Function1) rememberedAction2;
+        kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) rememberedExitOffset;
         composer.p(false);
         long visibilityThreshold2 = g4.d_2.h(1, 1);
         // Built with the same arguments as the enter spec above; change both together to keep
         // enter and exit alike.
-        m.f0_2 paywallAd = m.d_2.p(0.0f, 400.0f, new S0.h_2(visibilityThreshold2), 1);
-        W.c_2 exit = new W.c_2(8, localVisibilityTimeout);
-        l.M_2 animation = new l.M_2(new l.Y_2(null, new l.V_2(exit, paywallAd), null, null, false, null, 61));
-        l.M_2 arrangement = animation.a(l.G.d(null, 3));
+        m.f0_2 exitSpec = m.d_2.p(0.0f, 400.0f, new S0.h_2(visibilityThreshold2), 1);
+        W.c_2 exit = new W.c_2(8, exitOffset);
+        l.M_2 slideOut = new l.M_2(new l.Y_2(null, new l.V_2(exit, exitSpec), null, null, false, null, 61));
+        l.M_2 exitTransition = slideOut.a(l.G.d(null, 3));
         Y.q_2 contentScope = androidx.compose.foundation.layout.a_2.n(boxScope.a(root, Y.b_2.k), 0.0f, 0.0f, 0.0f, 110, 7);
         // showAd alone decides visibility. The content lambda captures billingManager, the
         // Activity from owner, viewModel and billingState.
-        androidx.compose.animation.a_2.c(showAd, contentScope, modifier, arrangement, null,
+        androidx.compose.animation.a_2.c(showAd, contentScope, enterTransition, exitTransition, null,
                 U.b_2.c(-175250534, composer, new g4_2(billingManager, (Activity) owner, viewModel, billingState, 2)), composer, 200064, 16);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
