@@ -122,7 +122,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Y.n_2 nextScreen = Y.n_2.b;
+        Y.n_2 baseModifier = Y.n_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -245,7 +245,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     composer.P();
                     return unit;
                 }
-                Y.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f);
+                Y.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                 Y.q_2 modifier4 = androidx.compose.foundation.layout.a_2.n(modifier3, 0.0f, 0.0f, 0.0f, 24, 7);
                 s.A_2 measurePolicy3 = s.y_2.a(s.m_2.c, Y.b_2.p, composer, 0);
                 int compositeKeyHash3 = composer.P;
@@ -267,7 +267,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 M.d_2.W(composer, materializedModifier3, x0.j_2.d);
                 G0.J_2 textStyle = ((W4) composer.k(X4.a)).g;
                 L0.j_2 fontWeight = L0.j_2.i;
-                L4.b("Apply Icons", androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 12), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65500);
+                L4.b("Apply Icons", androidx.compose.foundation.layout.a_2.k(baseModifier, 16, 12), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65500);
                 // The list is checked after the header text has been emitted, so the header shows
                 // even when the list is empty.
                 List launchers = (List) data;
@@ -275,11 +275,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 // below render on both paths.
                 if (launchers.isEmpty()) {
                     composer.V(-1430805015);
-                    L4.b("No supported launchers installed.", androidx.compose.foundation.layout.a_2.j(nextScreen, 16), ((I.k0_2) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+                    L4.b("No supported launchers installed.", androidx.compose.foundation.layout.a_2.j(baseModifier, 16), ((I.k0_2) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                     composer.p(false);
                 } else {
                     composer.V(-1430485312);
-                    Y.q_2 modifier5 = androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f);
+                    Y.q_2 modifier5 = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -301,7 +301,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     u0.e(listModifier, null, null, false, null, null, null, false, onClick, composer, 0, 254);
                     composer.p(false);
                 }
-                R2_2.i(androidx.compose.foundation.layout.a_2.k(nextScreen, 16, 8), (float) 0.8, f0.v_2.c(0.5f, ((I.k0_2) composer.k(I.l0_2.a)).B), composer, 54, 0);
+                R2_2.i(androidx.compose.foundation.layout.a_2.k(baseModifier, 16, 8), (float) 0.8, f0.v_2.c(0.5f, ((I.k0_2) composer.k(I.l0_2.a)).B), composer, 54, 0);
                 composer.V(1616511755);
                 Context context = (Context) owner;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
@@ -316,7 +316,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 kotlin.jvm.functions.Function0 safeOnClick = (kotlin.jvm.functions.Function0) rememberedOnClick;
                 composer.p(false);
-                D4.b(safeOnClick, androidx.compose.foundation.layout.c_2.d(nextScreen, 1.0f), false, null, f0.v_2.f, 0L, 0.0f, null, null, SheetButtonContent.label, composer, 24624, 1004);
+                D4.b(safeOnClick, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), false, null, f0.v_2.f, 0L, 0.0f, null, null, SheetButtonContent.label, composer, 24624, 1004);
                 composer.p(true);
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 s.o0_2 rowScope = s.n0_2.b(s.m_2.a, Y.b_2.m, composer, 0);
                 int compositeKeyHash4 = composer.P;
                 M.m0_2 currentComposeCompositionLocalMap4 = composer.m();
-                Y.q_2 materializedModifier4 = Y.a_2.d(composer, nextScreen);
+                Y.q_2 materializedModifier4 = Y.a_2.d(composer, baseModifier);
                 x0.i_2 factory6 = x0.j_2.b;
                 composer.Z();
                 if (composer.O) {
@@ -373,7 +373,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 v0.I_2 measurePolicy4 = s.r_2.e(Y.b_2.d, false);
                 int compositeKeyHash5 = composer.P;
                 M.m0_2 currentComposeCompositionLocalMap5 = composer.m();
-                Y.q_2 materializedModifier5 = Y.a_2.d(composer, nextScreen);
+                Y.q_2 materializedModifier5 = Y.a_2.d(composer, baseModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(factory6);
@@ -441,7 +441,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 // renders unless flags & 0x11 equals 16 and B() is true; in that case only P()
                 // runs at the end.
                 if ((i2 & 0x11) != 16 || !composer.B()) {
-                    Y.q_2 modifier7 = androidx.compose.foundation.layout.a_2.j(nextScreen, 16);
+                    Y.q_2 modifier7 = androidx.compose.foundation.layout.a_2.j(baseModifier, 16);
                     s.A_2 measurePolicy5 = s.y_2.a(s.m_2.g(16), Y.b_2.p, composer, 6);
                     int compositeKeyHash6 = composer.P;
                     M.m0_2 currentComposeCompositionLocalMap6 = composer.m();
