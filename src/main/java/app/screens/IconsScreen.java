@@ -135,7 +135,7 @@ public final class IconsScreen {
                         for (Map.Entry<String, List<IconItem>> group : groups.entrySet()) {
                             List<IconItem> list = group.getValue();
                             ((u.j_2) scope).a(1, null, null, null, new U.a_2(-1, (kotlin.jvm.functions.Function4) (item, index, c, ch) ->
-                                    new IconPickerContent(7, new Y2.p_2(group.getKey())).invoke(c, 0), true));
+                                    new IconPickerContent(7, new Y2.ListSection(group.getKey())).invoke(c, 0), true));
                             ((u.j_2) scope).a(list.size(), null, null, null, new U.a_2(-2, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
                                 IconItem icon = list.get(((Number) index).intValue());
                                 DonateScreensKt.IconItem(icon, columns <= 4, () -> {

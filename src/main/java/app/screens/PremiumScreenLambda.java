@@ -261,8 +261,8 @@ public final class PremiumScreenLambda implements kotlin.jvm.functions.Function1
             default: {
                 Bitmap bitmap = (Bitmap) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bmp");
-                String name = ((Y2.s_2) label).b;
-                C.x_2 appHolder = ((e3.G) state).c;
+                String name = ((Y2.Wallpaper) label).name;
+                C.x_2 appHolder = ((e3.WallpaperViewModel) state).c;
                 try {
                     Pattern patternCompile = Pattern.compile("\\s+");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");

@@ -152,7 +152,7 @@ public final class IconPickerContent implements kotlin.jvm.functions.Function2<O
                     // The effect is re-created only when a different MainActivity is captured or
                     // nothing is stored yet.
                     if (activityChanged || effect == M.l_2.a) {
-                        effect = new V2.c_2(mainActivity, null);
+                        effect = new V2.ReportFullyDrawnEffect(mainActivity, null);
                         composer.f0(effect);
                     }
                     composer.p(false);
@@ -175,9 +175,9 @@ public final class IconPickerContent implements kotlin.jvm.functions.Function2<O
                     }
                     M.b0_2 collectedState = y2.a_2.k(((BillingViewModel) viewModel).onboardingDone, composer);
                     // pickerMode is worked out again from the current intent on each pass of this
-                    // branch. It is passed to V2.d_2 together with the view model and the
+                    // branch. It is passed to V2.RootContent together with the view model and the
                     // collected state.
-                    d3.d_2.a(((AppSettings) state.getValue()).darkTheme, ((AppSettings) state.getValue()).dynamicColor, U.b_2.c(-250755395, composer, new V2.d_2((BillingViewModel) viewModel, pickerMode, collectedState)), composer, 384);
+                    d3.AppTheme.a(((AppSettings) state.getValue()).darkTheme, ((AppSettings) state.getValue()).dynamicColor, U.b_2.c(-250755395, composer, new V2.RootContent((BillingViewModel) viewModel, pickerMode, collectedState)), composer, 384);
                 }
                 return unit;
             }
@@ -276,14 +276,14 @@ public final class IconPickerContent implements kotlin.jvm.functions.Function2<O
                 }
                 return unit;
             }
-            // Every index other than 0 to 6, negative ones included, lands here and needs a Y2.p_2
+            // Every index other than 0 to 6, negative ones included, lands here and needs a Y2.ListSection
             // in captured.
             default: {
                 M.p_2 composer = (M.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String text = ((Y2.p_2) this.captured).a;
+                    String text = ((Y2.ListSection) this.captured).title;
                     Y.q_2 padding = androidx.compose.foundation.layout.a_2.k(Y.n_2.b, 12, 6);
                     G0.J_2 textStyle = ((W4) composer.k(X4.a)).o;
                     long textColor = ((k0_2) composer.k(l0_2.a)).s;

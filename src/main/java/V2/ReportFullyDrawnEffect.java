@@ -3,10 +3,10 @@ package V2;
 import gelux.icon.pack.MainActivity;
 
 /** The root's launch effect: once the first screen is composed, reports the activity fully drawn. */
-public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReportFullyDrawnEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public c_2(MainActivity activity, Object continuation) {
+    public ReportFullyDrawnEffect(MainActivity activity, Object continuation) {
         this.activity = activity;
     }
 

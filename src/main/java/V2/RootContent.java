@@ -10,12 +10,12 @@ import app.viewmodel.IconsUiState;
  * The root content: the onboarding (illustrated with the first five icons) until it is completed,
  * then the main scaffold. Completing it is remembered by the view model.
  */
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillingViewModel viewModel;
     public final boolean pickerMode;
     public final M.b0_2 onboardingDone;
 
-    public d_2(BillingViewModel viewModel, boolean pickerMode, M.b0_2 onboardingDone) {
+    public RootContent(BillingViewModel viewModel, boolean pickerMode, M.b0_2 onboardingDone) {
         this.viewModel = viewModel;
         this.pickerMode = pickerMode;
         this.onboardingDone = onboardingDone;

@@ -6,7 +6,7 @@ import android.os.Build;
  * The app theme: with dynamicColor on Android 12 or later the system's dynamic scheme (dark or light), else the
  * dark or the light scheme; its content reads the scheme as LocalColorScheme.
  */
-public final class d_2 {
+public final class AppTheme {
     public static final void a(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, M.p_2 composer, int changed) {
         composer.X(-1785331046);
         I.k0_2 colorScheme = dynamicColor && Build.VERSION.SDK_INT >= 31
