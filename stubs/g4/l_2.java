@@ -14,7 +14,7 @@ public final class l_2 {
     public static l0.f b;
     public static l0.f f_2;
 
-    public static ViewModel y(KClass type, androidx.lifecycle.a0_2 owner, s1.c_2 extras, M.p_2 composer) {
+    public static ViewModel y(KClass type, androidx.lifecycle.ViewModelStoreOwner owner, s1.c_2 extras, M.p_2 composer) {
         Application app = (Application) composer.context.getApplicationContext();
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override

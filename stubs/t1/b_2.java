@@ -2,7 +2,7 @@
 package t1;
 
 public final class b_2 {
-    public static androidx.lifecycle.a0_2 a(M.p_2 composer) {
-        return composer.context instanceof androidx.lifecycle.a0_2 ? (androidx.lifecycle.a0_2) composer.context : null;
+    public static androidx.lifecycle.ViewModelStoreOwner a(M.p_2 composer) {
+        return composer.context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) composer.context : null;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.a0_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public M.p_2 host;

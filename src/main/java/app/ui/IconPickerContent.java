@@ -131,7 +131,7 @@ public final class IconPickerContent implements kotlin.jvm.functions.Function2<O
                     composer.P();
                 } else {
                     composer.W(1729797275);
-                    androidx.lifecycle.a0_2 owner = t1.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.a(composer);
                     // A missing owner is an error here, not a case with a fallback.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
