@@ -39,7 +39,7 @@ public final class g4_2 implements kotlin.jvm.functions.Function3<Object, Object
             return kotlin.Unit.INSTANCE;
         }
         Activity activity = (Activity) this.b;
-        PremiumTier tier = (PremiumTier) ((BillingUiState) ((M.W0_2) this.d).getValue()).products.get(0);
+        PremiumTier tier = ((BillingUiState) ((M.W0_2) this.d).getValue()).products.get(0);
         R2_2.g(() -> new app.ui.MultiActionCallback(this.c, 17, activity).invoke(tier), null, true, null, null, null, null, null, null, (scope, c, ch) -> {
             L4.b(tier.title + " " + tier.price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.iconpack;
 
-import B3.d_2;
 
 import app.sequence.LambdaDispatcher;
 import D3.p_2;
@@ -462,7 +461,7 @@ public final class IconPackRepository {
             Iterator it = ranges.iterator();
 
             while (((E3.b_2) it).hasNext()) {
-                B3.b_2 range = (d_2) ((E3.b_2) it).next();
+                B3.b_2 range = ((E3.b_2) it).next();
                 parts.add(charSequence.subSequence(range.d, range.e + 1).toString());
             }
 

@@ -15,7 +15,6 @@ import M.V0_2;
 import M.V_2;
 import M.W0_2;
 import M.X0_2;
-import M.e0_2;
 import M.i0_2;
 import M.m0_2;
 import M.q0_2;
@@ -526,7 +525,7 @@ public abstract class OnboardingKt {
             float pageIndex = pagerState.j();
             // The current page plus the pager's fractional offset gives a continuous scroll
             // position. For example, page 1 dragged 30% toward page 2 gives 1.3.
-            float currentPageOffset = ((e0_2) pagerState.c.d).g() + pageIndex;
+            float currentPageOffset = pagerState.c.d.g() + pageIndex;
             ArrayList backgroundColors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pages, 10));
             Iterator iterator = pages.iterator();
             while (iterator.hasNext()) {
