@@ -46,7 +46,6 @@ import java.util.Date
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.locks.ReadWriteLock
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlin.math.abs
@@ -876,7 +875,7 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
                         val count = entries.size
                         for (i in 0 until count) {
                             val entry = entries[i] as Q1.g_2
-                            val image = entry.a.get() as H1.l_2?
+                            val image = entry.a.get()
                             val candidate = if (image != null) Q1.c_2(image, entry.b) else null
                             if (candidate != null) {
                                 found = candidate
@@ -1002,7 +1001,7 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
         } else {
             val loaded = M.d_2.N(false, M.V_2.i)
             val callback = O0.g_2(loaded, this)
-            (emojiCompat.a as ReadWriteLock).writeLock().lock()
+            emojiCompat.a.writeLock().lock()
             try {
                 if (emojiCompat.c != 1 && emojiCompat.c != 2) {
                     emojiCompat.b.add(callback)
@@ -1016,7 +1015,7 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
                     handler.post(l1.f(callbacks, loadState, null))
                 }
             } finally {
-                (emojiCompat.a as ReadWriteLock).writeLock().unlock()
+                emojiCompat.a.writeLock().unlock()
             }
             state = loaded
         }

@@ -38,8 +38,7 @@ class SequenceIterator : MutableIterator<Any?> {
             val nextFn = gen.c as (Any) -> Any?
             nextFn(current!!)
         } else {
-            @Suppress("UNCHECKED_CAST")
-            val initFn = gen.b as () -> Any?
+            val initFn = gen.b
             initFn()
         }
         current = value
