@@ -214,7 +214,7 @@ public final class IconPackRepository {
             Resources resources = ((Application) context).getResources();
             // The same filter XML is read by getDrawablePackages, getIconPackInfo and
             // getComponents, each with a fresh parser.
-            XmlResourceParser parse = resources.getXml(2131558401);
+            XmlResourceParser parse = resources.getXml(gelux.icon.pack.R.xml.appfilter);
             int eventType = parse.getEventType();
 
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -516,7 +516,7 @@ public final class IconPackRepository {
 
         try {
             Resources resources = ((Application) context).getResources();
-            XmlResourceParser parse = resources.getXml(2131558401);
+            XmlResourceParser parse = resources.getXml(gelux.icon.pack.R.xml.appfilter);
             int eventType = parse.getEventType();
 
 
@@ -806,7 +806,7 @@ public final class IconPackRepository {
         try {
             Resources resources = ((Application) context).getResources();
             XmlResourceParser parse =
-                    resources.getXml(2131558401);
+                    resources.getXml(gelux.icon.pack.R.xml.appfilter);
 
             int eventType = parse.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {

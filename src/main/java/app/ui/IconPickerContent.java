@@ -53,7 +53,7 @@ public final class IconPickerContent implements kotlin.jvm.functions.Function2<O
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String label = J.y_2.e(2131361884, composer);
+                    String label = J.y_2.e(gelux.icon.pack.R.string.app_name, composer);
                     B_2 content = (B_2) this.captured;
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.m((Y.q_2) content.c, n_2.a, 0.0f, n_2.b, 10);
                     M.V_2 empty = M.l_2.a;
