@@ -1116,7 +1116,7 @@ class IconRequestSender : p0_2, f0.X_2, A1.e_2, H2.c_2, Q1.h_2 {
         for (i in 0 until keyers.size) {
             val entry = keyers[i] as Pair<*, *>
             val keyer = entry.first as O1.a_2
-            if ((entry.second as w3.d_2).d(data)) {
+            if ((entry.second as kotlin.reflect.KClass<*>).isInstance(data)) {
                 // keyer.a selects the rule: 0 for android.resource URIs, 1 for file URIs, and any
                 // other value uses field a of data.
                 cacheKey = when (keyer.a) {

@@ -61,7 +61,7 @@ public class MemoryCacheTest {
 
     @Test
     public void cacheKeys() throws Exception {
-        w3.d_2 uris = new w3.d_2(H1.D_2.class);
+        kotlin.reflect.KClass uris = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(H1.D_2.class);
         IconRequestSender sender = new IconRequestSender((Object) loader(List.of(
                 new kotlin.Pair<>(new O1.a_2(0), uris), new kotlin.Pair<>(new O1.a_2(1), uris), new kotlin.Pair<>(new O1.a_2(2), uris))));
         V1.n_2 options = new V1.n_2(context, size(64, 32), l4.m_2.a, new H1.k_2(Map.of()));
