@@ -18,11 +18,11 @@ class c_2(
     val startIndex: Int,
     val limit: Int,
     val getNextMatch: t_2,
-) : Sequence<B3.d_2> {
-    override fun iterator(): Iterator<B3.d_2> = b_2(this)
+) : Sequence<IntRange> {
+    override fun iterator(): Iterator<IntRange> = b_2(this)
 }
 
-class b_2(private val seq: c_2) : Iterator<B3.d_2> {
+class b_2(private val seq: c_2) : Iterator<IntRange> {
     private var currentStart = seq.startIndex.coerceIn(0, seq.input.length)
     private var nextSearch = currentStart
     private var counter = 0
@@ -30,15 +30,15 @@ class b_2(private val seq: c_2) : Iterator<B3.d_2> {
 
     override fun hasNext(): Boolean = !done
 
-    override fun next(): B3.d_2 {
+    override fun next(): IntRange {
         if (done) throw NoSuchElementException()
         val match = if (seq.limit > 0 && ++counter >= seq.limit) null else seq.getNextMatch(seq.input, nextSearch)
         return if (match == null || nextSearch > seq.input.length) {
             done = true
-            B3.d_2(currentStart, seq.input.length - 1)
+            IntRange(currentStart, seq.input.length - 1)
         } else {
             val (index, length) = match
-            val range = B3.d_2(currentStart, index - 1)
+            val range = IntRange(currentStart, index - 1)
             currentStart = index + length
             nextSearch = currentStart + if (length == 0) 1 else 0
             range

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's lazy(), listOf(element), float coerceAtLeast (w) / coerceIn (z), and
 // Compose's shadow modifier (d0), use { }'s closing of a Closeable (v: cause kept, close failures added
-// to it); cached icons c Filled.Clear and f_2 Outlined.FormatPaint; float coerceAtMost (x), buildList (M creates, p builds).
+// to it); cached icons c Filled.Clear and f_2 Outlined.FormatPaint; float coerceAtMost (x).
 package R1;
 
 import java.util.List;
@@ -45,11 +45,5 @@ public final class g_2 {
     public static l0.f f_2;
     public static float x(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-    public static i3.b_2 M() {
-        return new i3.b_2();
-    }
-    public static i3.b_2 p(i3.b_2 builder) {
-        return builder;
     }
 }

@@ -461,8 +461,8 @@ public final class IconPackRepository {
             Iterator it = ranges.iterator();
 
             while (((E3.b_2) it).hasNext()) {
-                B3.b_2 range = ((E3.b_2) it).next();
-                parts.add(charSequence.subSequence(range.d, range.e + 1).toString());
+                kotlin.ranges.IntRange range = ((E3.b_2) it).next();
+                parts.add(charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
 
         } else {

@@ -466,7 +466,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     // This divider separates the header from the link rows, in addition to the
                     // dividers between rows.
                     R2_2.i(null, 0.0f, f0.v_2.c(0.4f, ((I.k0_2) composer.k(I.l0_2.a)).B), composer, 0, 3);
-                    i3.b_2 options = R1.g_2.M();
+                    List options = kotlin.collections.CollectionsKt.createListBuilder();
                     // Each icon is built only while its static field is null and is then stored
                     // there. Later calls from any ScreenContent reuse the same vector, and setting
                     // the field back to null forces a rebuild.
@@ -738,12 +738,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     // like the other entries.
                     String feedbackLink = AppLinks.FEEDBACK_LINK;
                     options.add(new SettingsLink(bugIcon, "Feedback", "Report bugs or request help", feedbackLink));
-                    i3.b_2 entrySuggestions = R1.g_2.p(options);
+                    List links = kotlin.collections.CollectionsKt.build(options);
                     composer.V(-366036117);
-                    ListIterator iterator = entrySuggestions.listIterator(0);
+                    ListIterator iterator = links.listIterator(0);
                     int index = 0;
-                    while (((W.y_2) iterator).hasNext()) {
-                        Object next = ((W.y_2) iterator).next();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
                         int i3 = index;
                         int index2 = index + 1;
                         // index starts at 0 and grows by one per entry. This throwing path is
@@ -774,9 +774,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         composer.p(false);
                         SettingsComponentsKt.SettingsLinkRow(iconHandle, v.title, v.subtitle, safeNavigate, composer, 0);
                         composer.V(-366018151);
-                        // Dividers go between rows only. If entrySuggestions.e is 5, rows 0 to 3
+                        // Dividers go between rows only. If there are 5 links, rows 0 to 3
                         // get a divider and the last row does not.
-                        if (i3 < entrySuggestions.e - 1) {
+                        if (i3 < links.size() - 1) {
                             R2_2.i(null, 0.0f, f0.v_2.c(0.4f, ((I.k0_2) composer.k(I.l0_2.a)).B), composer, 0, 3);
                         }
                         composer.p(false);
