@@ -33,7 +33,7 @@ public final class g4_2 implements kotlin.jvm.functions.Function3<Object, Object
             R2_2.j(() -> {
                 ((M.b0_2) this.d).setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, null, app.screens.ScreenContent2.backButtonPremium, composer, 0, 62);
+            }, null, false, null, null, null, app.screens.ContentBlocks.backButtonPremium, composer, 0, 62);
             L4.b("Premium Requests", null, 0L, 0L, null, L0.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
             L4.b(state.premiumLeft + " Premium Left", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

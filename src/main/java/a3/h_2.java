@@ -32,7 +32,7 @@ public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object,
             // The selected chip leads with the check icon.
             composer.V(item.equals(b) ? 1 : 0);
             if (item.equals(b)) {
-                app.screens.ScreenContent2.selectedChipIcon.invoke(composer, 0);
+                app.screens.ContentBlocks.selectedChipIcon.invoke(composer, 0);
             }
             composer.p(false);
             I.L4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -38,7 +38,7 @@ public final class HomeScreen {
         kotlin.jvm.functions.Function0 onExplore = (kotlin.jvm.functions.Function0) explore;
         composer.node("Column", null, () -> {
             composer.node("TopAppBar", null, () -> I.R2_2.j(new T2.h_2(showSheet, 1), null, true, null, null, null,
-                    ScreenContent2.applyItem, composer, 0, 2));
+                    ContentBlocks.applyItem, composer, 0, 2));
             composer.node("Card", null, () -> new ProductCardContent((List) icons[0], onExplore, (Integer) icons[1])
                     .invoke(new s.B_2(), composer, 0));
         });

@@ -65,8 +65,8 @@ public final class IconsScreen {
                 return unit;
             };
             composer.node("TopAppBar", null, () -> {
-                I.R2_2.j(back, null, false, null, null, null, ScreenContent2.backButtonFavorites, composer, 0, 62);
-                ScreenContent2.favoritesItem.invoke(composer, 0);
+                I.R2_2.j(back, null, false, null, null, null, ContentBlocks.backButtonFavorites, composer, 0, 62);
+                ContentBlocks.favoritesItem.invoke(composer, 0);
             });
             new ScreenContent(ui.favorites, back, settings, icons, uiState).invoke(new s.j0_2(0, 0, 0, 0), composer, 0);
             composer.p(false);
@@ -80,18 +80,18 @@ public final class IconsScreen {
                 composer.V((Boolean) isSearching.getValue() ? 1 : 0);
                 if ((Boolean) isSearching.getValue()) {
                     composer.node("TextField", null, () -> {
-                        ScreenContent2.noIconSearchItem.invoke(composer, 0);
+                        ContentBlocks.noIconSearchItem.invoke(composer, 0);
                         composer.V(ui.searchQuery.isEmpty() ? 0 : 1);
                         if (ui.searchQuery.isEmpty()) {
-                            ScreenContent2.searchHintItem.invoke(composer, 0);
+                            ContentBlocks.searchHintItem.invoke(composer, 0);
                         } else {
-                            I.R2_2.j(clear, null, false, null, null, null, ScreenContent2.clearTextItem, composer, 0, 62);
+                            I.R2_2.j(clear, null, false, null, null, null, ContentBlocks.clearTextItem, composer, 0, 62);
                         }
                         composer.p(false);
                         I.R2_2.j(() -> {
                             isSearching.setValue(Boolean.FALSE);
                             return clear.invoke();
-                        }, null, false, null, null, null, ScreenContent2.closeSearchItem, composer, 0, 62);
+                        }, null, false, null, null, null, ContentBlocks.closeSearchItem, composer, 0, 62);
                     }, "text", ui.searchQuery, "onValueChange", (kotlin.jvm.functions.Function1) query -> {
                         icons.setSearchQuery((String) query);
                         return unit;
@@ -180,11 +180,11 @@ public final class IconsScreen {
                 I.R2_2.j(() -> {
                     icons.toggleFavorite(open);
                     return unit;
-                }, null, false, null, null, null, ScreenContent2.favoritesIconItem, (M.p_2) c, 0, 62);
-                I.R2_2.j(onExport, null, false, null, null, null, ScreenContent2.editItem, (M.p_2) c, 0, 62);
+                }, null, false, null, null, null, ContentBlocks.favoritesIconItem, (M.p_2) c, 0, 62);
+                I.R2_2.j(onExport, null, false, null, null, null, ContentBlocks.editItem, (M.p_2) c, 0, 62);
                 return unit;
             }, null, (c, ch) -> {
-                I.R2_2.j(close, null, false, null, null, null, ScreenContent2.closeButtonItem, (M.p_2) c, 0, 62);
+                I.R2_2.j(close, null, false, null, null, null, ContentBlocks.closeButtonItem, (M.p_2) c, 0, 62);
                 return unit;
             }, (c, ch) -> {
                 I1.k_2.a(open.resId, null, androidx.compose.foundation.layout.c_2.j(Y.n_2.b, 96), v0.j_2.b, null, (M.p_2) c, 0, 0);

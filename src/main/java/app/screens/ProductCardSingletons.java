@@ -5,6 +5,6 @@ package app.screens;
  * arrow.
  */
 public final class ProductCardSingletons {
-    public static final U.a_2 d = new U.a_2(-1316201578, ScreenContent2.iconsItem, false);
-    public static final U.a_2 e = new U.a_2(1468466283, ScreenContent2.exploreItem, false);
+    public static final U.a_2 d = new U.a_2(-1316201578, ContentBlocks.iconsItem, false);
+    public static final U.a_2 e = new U.a_2(1468466283, ContentBlocks.exploreItem, false);
 }

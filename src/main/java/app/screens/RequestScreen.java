@@ -121,12 +121,12 @@ public final class RequestScreen {
             Activity activity = (Activity) composer.context;
             composer.node("Sheet", null, () -> {
                 // Index 20 is the sheet's drag handle, 21 the "Restore" row.
-                ScreenContent2.dragHandleItem.invoke(composer, 0);
+                ContentBlocks.dragHandleItem.invoke(composer, 0);
                 I.D4.b(() -> {
                     viewModel.restorePurchases(new MultiActionCallback(viewModel, 19, (RestoreCallback) () -> {
                     }));
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, 0L, 0L, 0.0f, null, null, new ScreenContent2(21), composer, 0, 0);
+                }, null, true, null, 0L, 0L, 0.0f, null, null, new ContentBlocks(21), composer, 0, 0);
                 new ScreenContent(billingState, premiumOpen, viewModel, viewModel.billingManager, activity).invoke((s.i0_2) () -> 0.0f, composer, 0);
             }, "onDismiss", (kotlin.jvm.functions.Function0) () -> {
                 premiumOpen.setValue(false);

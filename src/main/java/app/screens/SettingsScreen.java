@@ -92,7 +92,7 @@ public final class SettingsScreen {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         dialog(-1027543317, changelog, lines(List.of("What's New")), lines((List<String>) about[1]), composer);
-        dialog(-1027543318, faq, ScreenContent2.faqItem, lines(List.of("How do I apply the icons? Tap Apply on Home and choose your launcher.",
+        dialog(-1027543318, faq, ContentBlocks.faqItem, lines(List.of("How do I apply the icons? Tap Apply on Home and choose your launcher.",
                 "How do I request icons? Select the apps on the Request tab and tap Send Request.")), composer);
         List<String> libraries = new ArrayList<>();
         if (((Boolean) licenses.getValue()).booleanValue()) {

@@ -58,7 +58,7 @@ public final class WallsScreen {
         Y2.Wallpaper previewed = (Y2.Wallpaper) previewing.getValue();
         composer.V(previewed == null ? 0 : 1);
         if (previewed != null) {
-            // ScreenContent2 24 is the white Close, 25 Edit, 26 Apply.
+            // ContentBlocks 24 is the white Close, 25 Edit, 26 Apply.
             kotlin.jvm.functions.Function0 close = () -> {
                 previewing.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class WallsScreen {
                 I.R2_2.j(() -> {
                     editing.setValue(previewed);
                     return close.invoke();
-                }, null, false, null, null, null, ScreenContent2.editItem, composer, 0, 62);
+                }, null, false, null, null, null, ContentBlocks.editItem, composer, 0, 62);
                 I.R2_2.j(() -> {
                     try {
                         android.app.WallpaperManager.getInstance(composer.context).setBitmap(IconRequestSender.drawableToBitmap(composer.context.getDrawable(previewed.drawable)));
@@ -76,10 +76,10 @@ public final class WallsScreen {
                         e.printStackTrace();
                     }
                     return close.invoke();
-                }, null, false, null, null, null, ScreenContent2.applyIconItem, composer, 0, 62);
+                }, null, false, null, null, null, ContentBlocks.applyIconItem, composer, 0, 62);
                 return kotlin.Unit.INSTANCE;
             }, null, (c, ch) -> {
-                I.R2_2.j(close, null, false, null, null, null, ScreenContent2.closeButtonItem, composer, 0, 62);
+                I.R2_2.j(close, null, false, null, null, null, ContentBlocks.closeButtonItem, composer, 0, 62);
                 return kotlin.Unit.INSTANCE;
             }, null, null, (c, ch) -> {
                 I1.k_2.a(previewed.drawable, previewed.name, androidx.compose.foundation.layout.c_2.c, null, null, composer, 0, 0);

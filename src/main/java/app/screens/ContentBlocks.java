@@ -14,85 +14,85 @@ import com.google.android.gms.internal.play_billing.u0;
  * Shared set of small content blocks behind Function2; each instance differs only in index, and
  * invoke(...) picks what to emit by that value.
  */
-public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentBlocks implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Fixed at construction and read only by the switch in invoke(...). Values from 0 to 27 have their
      * own case; any other value, negative included, falls to default.
      */
     public final int index;
 
-    public static final ScreenContent2 backButtonHome = new ScreenContent2(0);
+    public static final ContentBlocks backButtonHome = new ContentBlocks(0);
 
-    public static final ScreenContent2 latestItem = new ScreenContent2(1);
+    public static final ContentBlocks latestItem = new ContentBlocks(1);
 
-    public static final ScreenContent2 faqItem = new ScreenContent2(2);
+    public static final ContentBlocks faqItem = new ContentBlocks(2);
 
-    public static final ScreenContent2 backButtonFavorites = new ScreenContent2(3);
+    public static final ContentBlocks backButtonFavorites = new ContentBlocks(3);
 
-    public static final ScreenContent2 smallSearchIcon = new ScreenContent2(4);
+    public static final ContentBlocks smallSearchIcon = new ContentBlocks(4);
 
-    public static final ScreenContent2 favoritesItem = new ScreenContent2(5);
+    public static final ContentBlocks favoritesItem = new ContentBlocks(5);
 
-    public static final ScreenContent2 backButtonSearch = new ScreenContent2(6);
+    public static final ContentBlocks backButtonSearch = new ContentBlocks(6);
 
-    public static final ScreenContent2 rateItem = new ScreenContent2(7);
+    public static final ContentBlocks rateItem = new ContentBlocks(7);
 
-    public static final ScreenContent2 iconsItem = new ScreenContent2(8);
+    public static final ContentBlocks iconsItem = new ContentBlocks(8);
 
-    public static final ScreenContent2 exploreItem = new ScreenContent2(9);
+    public static final ContentBlocks exploreItem = new ContentBlocks(9);
 
-    public static final ScreenContent2 applyItem = new ScreenContent2(10);
+    public static final ContentBlocks applyItem = new ContentBlocks(10);
 
-    public static final ScreenContent2 storefrontItem = new ScreenContent2(11);
+    public static final ContentBlocks storefrontItem = new ContentBlocks(11);
 
-    public static final ScreenContent2 findMoreItem = new ScreenContent2(12);
+    public static final ContentBlocks findMoreItem = new ContentBlocks(12);
 
-    public static final ScreenContent2 favoritesIconItem = new ScreenContent2(13);
+    public static final ContentBlocks favoritesIconItem = new ContentBlocks(13);
 
-    public static final ScreenContent2 searchIconItem = new ScreenContent2(14);
+    public static final ContentBlocks searchIconItem = new ContentBlocks(14);
 
-    public static final ScreenContent2 sortItem = new ScreenContent2(15);
+    public static final ContentBlocks sortItem = new ContentBlocks(15);
 
-    public static final ScreenContent2 searchHintItem = new ScreenContent2(16);
+    public static final ContentBlocks searchHintItem = new ContentBlocks(16);
 
-    public static final ScreenContent2 noIconSearchItem = new ScreenContent2(17);
+    public static final ContentBlocks noIconSearchItem = new ContentBlocks(17);
 
-    public static final ScreenContent2 clearTextItem = new ScreenContent2(18);
+    public static final ContentBlocks clearTextItem = new ContentBlocks(18);
 
-    public static final ScreenContent2 closeSearchItem = new ScreenContent2(19);
+    public static final ContentBlocks closeSearchItem = new ContentBlocks(19);
 
-    public static final ScreenContent2 dragHandleItem = new ScreenContent2(20);
+    public static final ContentBlocks dragHandleItem = new ContentBlocks(20);
 
-    public static final ScreenContent2 restoreItem = new ScreenContent2(21);
+    public static final ContentBlocks restoreItem = new ContentBlocks(21);
 
-    public static final ScreenContent2 selectedChipIcon = new ScreenContent2(22);
+    public static final ContentBlocks selectedChipIcon = new ContentBlocks(22);
 
-    public static final ScreenContent2 backButtonPremium = new ScreenContent2(23);
+    public static final ContentBlocks backButtonPremium = new ContentBlocks(23);
 
-    public static final ScreenContent2 closeButtonItem = new ScreenContent2(24);
+    public static final ContentBlocks closeButtonItem = new ContentBlocks(24);
 
-    public static final ScreenContent2 editItem = new ScreenContent2(25);
+    public static final ContentBlocks editItem = new ContentBlocks(25);
 
     /**
      * Index 26 emits the cached "Outlined.FormatPaint" icon described as "Apply".
      */
-    public static final ScreenContent2 applyIconItem = new ScreenContent2(26);
+    public static final ContentBlocks applyIconItem = new ContentBlocks(26);
 
     /**
      * Index 27 emits the same back icon call as cases 3, 6 and 23.
      */
-    public static final ScreenContent2 backButtonFinal = new ScreenContent2(27);
+    public static final ContentBlocks backButtonFinal = new ContentBlocks(27);
 
     /**
      * Index 28 has no case of its own, so this instance goes through default and emits nothing.
      */
-    public static final ScreenContent2 placeholderItem = new ScreenContent2(28);
+    public static final ContentBlocks placeholderItem = new ContentBlocks(28);
 
     /**
      * Public, so callers can make instances beyond the constants above; any index outside 0 to 27
      * behaves like placeholderItem.
      */
-    public ScreenContent2(int index) {
+    public ContentBlocks(int index) {
         this.index = index;
     }
 
