@@ -157,7 +157,7 @@ public abstract class DonateScreensKt {
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 16));
             z.c_2 shape = cardShape;
             long badgeColor = ((k0_2) composer.k(colorScheme)).c;
-            D4.a(androidx.compose.foundation.layout.c_2.j(companion, 56), shape, badgeColor, 0L, 0.0f, 0.0f, null, r_2.a, composer, 12582966, 120);
+            D4.a(androidx.compose.foundation.layout.c_2.j(companion, 56), shape, badgeColor, 0L, 0.0f, 0.0f, null, DonateCardSingletons.a, composer, 12582966, 120);
             composer.p(true);
             // The dialog is emitted only while showDialog holds true. Its dismiss handler is
             // created once, like the click handler.
@@ -170,12 +170,12 @@ public abstract class DonateScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.p(false);
-                R2_2.a(onDismiss, U.b_2.c(777637742, composer, new s2_2(showDialog, 1)), null, null, null, r_2.c, U.b_2.c(2127538099, composer, new z1_2(productDetails, onDonate, showDialog, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                R2_2.a(onDismiss, U.b_2.c(777637742, composer, new s2_2(showDialog, 1)), null, null, null, DonateCardSingletons.c, U.b_2.c(2127538099, composer, new z1_2(productDetails, onDonate, showDialog, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         }
         M.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e_2(productDetails, onDonate, modifier, changed, defaultsChanged);
+            restartScope.d = new DonateCardRestartGroup(productDetails, onDonate, modifier, changed, defaultsChanged);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class DonateScreensKt {
         }
         M.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new f(icon, showLabel, onClick, currentModifier, changed, 0);
+            restartScope.d = new IconItemRestartGroup(icon, showLabel, onClick, currentModifier, changed, 0);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class DonateScreensKt {
             // The effect is recreated only when active flips. It is keyed on the same value below,
             // so it restarts when active changes and not on every pass.
             if (activeChanged || effectValue == empty) {
-                effectValue = new i_2(active, visible, null);
+                effectValue = new ScrollbarVisibilityEffect(active, visible, null);
                 composer.f0(effectValue);
             }
             kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) effectValue;
@@ -505,7 +505,7 @@ public abstract class DonateScreensKt {
             if (totalItems <= 0 || ((List) (visibleItems = layoutInfo.g)).isEmpty()) {
                 M.q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new g_2(gridState, columns, currentModifier, changed, defaultsChanged, 0);
+                    restartScope.d = new GridScrollbarRestartGroup(gridState, columns, currentModifier, changed, defaultsChanged, 0);
                 }
                 return;
             }
@@ -513,7 +513,7 @@ public abstract class DonateScreensKt {
             if (firstItem == null) {
                 M.q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new g_2(gridState, columns, currentModifier, changed, defaultsChanged, 1);
+                    restartScope.d = new GridScrollbarRestartGroup(gridState, columns, currentModifier, changed, defaultsChanged, 1);
                 }
                 return;
             }
@@ -540,7 +540,7 @@ public abstract class DonateScreensKt {
             if (contentHeight <= 10.0F + viewportHeight && !(Boolean) dragging.getValue()) {
                 M.q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new g_2(gridState, columns, currentModifier, changed, defaultsChanged, 2);
+                    restartScope.d = new GridScrollbarRestartGroup(gridState, columns, currentModifier, changed, defaultsChanged, 2);
                 }
                 return;
             }
@@ -595,7 +595,7 @@ public abstract class DonateScreensKt {
                     | (dirty & 14) == 4;
             Object handlerValue = composer.K();
             if (handlerChanged || handlerValue == empty) {
-                n_2 dragHandler = new n_2(thumbRatio, coroutineScope, dragging, dragProgress, totalItems, gridState, null);
+                ScrollbarDragHandler dragHandler = new ScrollbarDragHandler(thumbRatio, coroutineScope, dragging, dragProgress, totalItems, gridState, null);
                 composer.f0(dragHandler);
                 handlerValue = dragHandler;
             }
@@ -691,7 +691,7 @@ public abstract class DonateScreensKt {
         }
         M.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g_2(gridState, columns, currentModifier, changed, defaultsChanged, 3);
+            restartScope.d = new GridScrollbarRestartGroup(gridState, columns, currentModifier, changed, defaultsChanged, 3);
         }
     }
 }

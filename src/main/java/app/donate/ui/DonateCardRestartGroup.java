@@ -3,14 +3,14 @@ package app.donate.ui;
 import java.util.Map;
 
 /** Restart lambda of DonateCard. */
-final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class DonateCardRestartGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map a;
     public final kotlin.jvm.functions.Function1 b;
     public final Y.q_2 c;
     public final int d;
     public final int e;
 
-    public e_2(Map map, kotlin.jvm.functions.Function1 c_2, Y.q_2 q_2, int i, int i2) {
+    public DonateCardRestartGroup(Map map, kotlin.jvm.functions.Function1 c_2, Y.q_2 q_2, int i, int i2) {
         this.a = map;
         this.b = c_2;
         this.c = q_2;

@@ -1,7 +1,7 @@
 package app.donate.ui;
 
 /** Restart lambda of GridScrollbar; kind tells which exit set it (all restart the same way). */
-final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class GridScrollbarRestartGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u.x_2 a;
     public final int b;
     public final Y.q_2 c;
@@ -9,7 +9,7 @@ final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object
     public final int e;
     public final int f;
 
-    public g_2(u.x_2 x_2, int i, Y.q_2 q_2, int i2, int i3, int i4) {
+    public GridScrollbarRestartGroup(u.x_2 x_2, int i, Y.q_2 q_2, int i2, int i3, int i4) {
         this.a = x_2;
         this.b = i;
         this.c = q_2;

@@ -3,9 +3,9 @@ package app.donate.ui;
 import I.L4;
 
 /** Composable singletons of the donate card: a the badge content (the Storefront tile), c the dialog title. */
-public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DonateCardSingletons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final U.a_2 a = new U.a_2(-1468181286, app.screens.ContentBlocks.storefrontItem, false);
-    public static final U.a_2 c = new U.a_2(1391594555, new r_2(), false);
+    public static final U.a_2 c = new U.a_2(1391594555, new DonateCardSingletons(), false);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

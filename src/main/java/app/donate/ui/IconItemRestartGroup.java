@@ -1,7 +1,7 @@
 package app.donate.ui;
 
 /** Restart lambda of IconItem. */
-final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class IconItemRestartGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final model.IconItem a;
     public final boolean b;
     public final kotlin.jvm.functions.Function0 c;
@@ -9,7 +9,7 @@ final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> 
     public final int e;
     public final int f;
 
-    public f(model.IconItem iconItem, boolean z, kotlin.jvm.functions.Function0 a_2, Y.q_2 q_2, int i, int i2) {
+    public IconItemRestartGroup(model.IconItem iconItem, boolean z, kotlin.jvm.functions.Function0 a_2, Y.q_2 q_2, int i, int i2) {
         this.a = iconItem;
         this.b = z;
         this.c = a_2;

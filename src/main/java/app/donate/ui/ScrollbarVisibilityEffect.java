@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Scrollbar visibility effect: shown at once while active, hidden after 1500 ms idle. */
-final class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class ScrollbarVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int e;
     public final boolean f;
     public final M.b0_2 g;
 
-    public i_2(boolean z, M.b0_2 b0_2, Continuation continuation) {
+    public ScrollbarVisibilityEffect(boolean z, M.b0_2 b0_2, Continuation continuation) {
         super(2, continuation);
         this.f = z;
         this.g = b0_2;
@@ -18,12 +18,12 @@ final class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((i_2) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollbarVisibilityEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new i_2(this.f, this.g, continuation);
+        return new ScrollbarVisibilityEffect(this.f, this.g, continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Pointer handler of the scrollbar thumb: a vertical drag places the thumb at the touched fraction of
  * the track and scrolls the grid to the matching item.
  */
-final class n_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class ScrollbarDragHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object e;
     public final float f;
     public final kotlinx.coroutines.CoroutineScope g;
@@ -17,7 +17,7 @@ final class n_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements 
     public final int k;
     public final u.x_2 l;
 
-    public n_2(float f, kotlinx.coroutines.CoroutineScope c_2, M.b0_2 b0_2, M.e0_2 e0_2, int i, u.x_2 x_2, Continuation continuation) {
+    public ScrollbarDragHandler(float f, kotlinx.coroutines.CoroutineScope c_2, M.b0_2 b0_2, M.e0_2 e0_2, int i, u.x_2 x_2, Continuation continuation) {
         super(2, continuation);
         this.f = f;
         this.g = c_2;
@@ -29,14 +29,14 @@ final class n_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((n_2) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollbarDragHandler) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        n_2 n_2 = new n_2(this.f, this.g, this.h, this.i, this.k, this.l, continuation);
-        n_2.e = obj;
-        return n_2;
+        ScrollbarDragHandler handler = new ScrollbarDragHandler(this.f, this.g, this.h, this.i, this.k, this.l, continuation);
+        handler.e = obj;
+        return handler;
     }
 
     @Override
