@@ -82,7 +82,7 @@ public final class PremiumScreenLambda implements kotlin.jvm.functions.Function1
                 Map map = (Map) holder;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
                 String selected = (String) label;
-                a3.h_2 itemContent = new a3.h_2(list, selected, map, onSelect);
+                a3.ChipRowItem itemContent = new a3.ChipRowItem(list, selected, map, onSelect);
                 scope.a0(size, keys, contentTypes, new U.a_2(-1091073711, itemContent, true));
                 return kotlin.Unit.INSTANCE;
             }

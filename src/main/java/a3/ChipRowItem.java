@@ -8,13 +8,13 @@ import java.util.Map;
  * labelled with the item and its count from the map when there is one, led by a check while
  * selected; a tap selects the item.
  */
-public final class h_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ChipRowItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List a;
     public final String b;
     public final Map c;
     public final kotlin.jvm.functions.Function1 d;
 
-    public h_2(List list, String selected, Map counts, kotlin.jvm.functions.Function1 onSelect) {
+    public ChipRowItem(List list, String selected, Map counts, kotlin.jvm.functions.Function1 onSelect) {
         this.a = list;
         this.b = selected;
         this.c = counts;
